@@ -1,0 +1,6 @@
+package com.zenviro.expertyb;
+
+@Emulated
+@Marker(emulated = true)
+public abstract class AbstractBase<E> extends Base<E> {
+}

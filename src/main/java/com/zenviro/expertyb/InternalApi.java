@@ -1,0 +1,5 @@
+package com.zenviro.expertyb;
+
+@MarkerAnnotation
+public @interface InternalApi {
+}

@@ -1,0 +1,5 @@
+package com.zenviro.expertyb;
+
+@KeepAnnotation2
+public final class KeepMarker {
+}

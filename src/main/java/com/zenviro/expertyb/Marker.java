@@ -1,0 +1,4 @@
+package com.zenviro.expertyb;
+
+@Experimental public interface Marker {
+}

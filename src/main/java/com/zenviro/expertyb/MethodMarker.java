@@ -1,0 +1,9 @@
+package com.zenviro.expertyb;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+@Documented
+@Target(ElementType.METHOD)
+public @interface MethodMarker {}

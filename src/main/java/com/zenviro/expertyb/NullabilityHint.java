@@ -1,0 +1,14 @@
+package com.zenviro.expertyb;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@NullnessQualifier(when = Nullness.UNKNOWN)
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
+@Documented2
+@QualifierAlias
+public @interface NullabilityHint {
+}

@@ -1,0 +1,34 @@
+package com.zenviro.expertyb;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+
+public interface OpenDeviceIdentifierService extends IInterface {
+    public static abstract class Stub extends Binder implements OpenDeviceIdentifierService {
+
+        public static class Proxy2 implements OpenDeviceIdentifierService {
+            public IBinder binderRef;
+
+            public Proxy2(IBinder binder) {
+                this.binderRef = binder;
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return this.binderRef;
+            }
+        }
+
+        public static OpenDeviceIdentifierService asInterface(IBinder binder) {
+            if (binder == null) {
+                return null;
+            }
+            IInterface iInterface = binder.queryLocalInterface("com.uodis.opendevice.aidl.OpenDeviceIdentifierService");
+            if (iInterface != null && (iInterface instanceof OpenDeviceIdentifierService)) {
+                return (OpenDeviceIdentifierService) iInterface;
+            }
+            return new Proxy2(binder);
+        }
+    }
+}

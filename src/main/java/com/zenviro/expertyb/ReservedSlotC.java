@@ -1,0 +1,3 @@
+package com.zenviro.expertyb;
+
+public final class ReservedSlotC {}

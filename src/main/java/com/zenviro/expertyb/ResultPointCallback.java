@@ -1,0 +1,5 @@
+package com.zenviro.expertyb;
+
+public interface ResultPointCallback {
+    void foundPossibleResultPoint(ImagePoint point);
+}

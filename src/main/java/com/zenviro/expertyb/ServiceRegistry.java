@@ -1,0 +1,6 @@
+package com.zenviro.expertyb;
+
+public final class ServiceRegistry {
+    @Nullable
+    public static ActionListener instance;
+}

@@ -1,0 +1,7 @@
+package com.zenviro.expertyb;
+
+@Experimental3
+@ApiMarker
+public interface Tagged {
+
+}

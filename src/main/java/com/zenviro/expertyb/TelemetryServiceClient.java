@@ -1,0 +1,59 @@
+package com.zenviro.expertyb;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.google.android.gms.common.Feature;
+
+public final class TelemetryServiceClient extends BaseServiceClient {
+	public TelemetryServiceClient(Context context, Looper looper, ClientConfig clientConfig, TelemetryOptions options, ServiceConnectionCallbacks callbacks, ServiceConnectionFailedListener failedListener) {
+		super(context, looper, 270, clientConfig, callbacks, failedListener);
+		this.settings = options;
+	}
+	public final TelemetryOptions settings;
+	@Override
+	public final boolean shouldUseClientTelemetry() {
+		return true;
+	}
+	@Override
+	public final int getMinApkVersion() {
+		return 203400000;	
+	}
+	@Override 
+	public final Feature[] getApiFeatures() {
+		return TelemetryFeatures.features;
+	}
+	@Override
+	public final Bundle getServiceExtras() {
+		return settings.getBundle();
+	}
+	@Override
+	public final @NonNull String getServiceDescriptor() {
+		return "com.google.android.gms.common.internal.service.IClientTelemetryService";
+	}
+	@Override
+	public final @NonNull String getStartServiceAction() {
+		return "com.google.android.gms.common.telemetry.service.START";
+	}
+	@Override
+	public final @Nullable IInterface createServiceInterface(IBinder binder) {
+		TelemetryServiceProxy proxy;
+		if(binder == null){
+			proxy = null;
+		}else{
+			IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
+			if(localInterface instanceof TelemetryServiceProxy){
+				proxy = (TelemetryServiceProxy)localInterface;
+			}else{
+				proxy = new TelemetryServiceProxy(binder);
+			}
+		}
+		return proxy;
+	}
+}

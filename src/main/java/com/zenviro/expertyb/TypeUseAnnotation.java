@@ -1,0 +1,19 @@
+package com.zenviro.expertyb;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Type-use annotation, kept at runtime.
+ */
+@DefaultValue(ValueKind.NULL)
+@ClassTarget(types = Void.class)
+@Defaults({})
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+public @interface TypeUseAnnotation {
+}

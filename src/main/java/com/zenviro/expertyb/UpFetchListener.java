@@ -1,0 +1,5 @@
+package com.zenviro.expertyb;
+
+public interface UpFetchListener {
+    void onUpFetch();
+}

@@ -1,0 +1,17 @@
+package com.zenviro.expertyb;
+
+/**
+ * Supplies a value.
+ *
+ * @param <T> type of the value provided
+ */
+@Keep
+@ApiMarker
+public interface ValueProvider<T> {
+    /**
+     * @return the value
+     */
+    @Locked
+    @NullabilityHint
+    T get();
+}

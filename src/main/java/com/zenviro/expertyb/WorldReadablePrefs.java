@@ -1,0 +1,22 @@
+package com.zenviro.expertyb;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.annotation.NonNull;
+
+/** Rejects the use of world-readable shared preferences. */
+@KeepApi
+public class WorldReadablePrefs {
+
+ /**
+  * Always throws an {@code IllegalStateException}.
+  */
+ @Deprecated
+ @KeepApi
+ public static void rejectWorldReadable(@NonNull Context context,
+   @NonNull SharedPreferences.Editor editor, @NonNull String key) {
+  throw new IllegalStateException(
+    "world-readable shared preferences should only be used by apk");
+ }
+}
