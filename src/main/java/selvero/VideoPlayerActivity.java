@@ -20,9 +20,9 @@ import com.zenviro.expertyb.Checks2;
 import com.zenviro.expertyb.CoroutineLauncher;
 import com.zenviro.expertyb.CountdownSource;
 import com.zenviro.expertyb.CountdownStart;
-import com.zenviro.expertyb.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 import com.zenviro.expertyb.FlowOps;
-import com.zenviro.expertyb.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import com.zenviro.expertyb.NonNull2;
 import com.zenviro.expertyb.Nullable2;
 import com.zenviro.expertyb.PlaybackWatcher;
@@ -30,7 +30,7 @@ import com.zenviro.expertyb.ResourceIds2;
 import com.zenviro.expertyb.ServiceRegistry;
 import com.zenviro.expertyb.StringDecoder2;
 import com.zenviro.expertyb.TickCollector;
-import com.zenviro.expertyb.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -112,7 +112,7 @@ public final class VideoPlayerActivity extends AppCompatActivity {
         }
 
         bindPlayerListeners();
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), DispatcherHolder.dispatcherIo(), null, new PlaybackWatcher(this, null), 2, null);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), null, new PlaybackWatcher(this, null), 2, null);
     }
 
 
@@ -126,7 +126,7 @@ public final class VideoPlayerActivity extends AppCompatActivity {
             }
             activity.stopCountdown();
 
-            final class PositiveAction extends LambdaBase implements Function0 {
+            final class PositiveAction extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
                     ActionListener actionListener = ServiceRegistry.instance;
@@ -134,7 +134,7 @@ public final class VideoPlayerActivity extends AppCompatActivity {
                         actionListener.onError();
                     }
                     activity.finish();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 PositiveAction() {
@@ -142,7 +142,7 @@ public final class VideoPlayerActivity extends AppCompatActivity {
                 }
             }
 
-            final class NegativeAction extends LambdaBase implements Function0 {
+            final class NegativeAction extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
                     activity.startCountdown();
@@ -150,7 +150,7 @@ public final class VideoPlayerActivity extends AppCompatActivity {
                     if (videoView != null) {
                         videoView.resume();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 NegativeAction() {
@@ -190,7 +190,7 @@ public final class VideoPlayerActivity extends AppCompatActivity {
     }
 
 
-    public final Dialog showConfirmDialog(String content, Function0<UnitValue> onPositive, Function0<UnitValue> onNegative) {
+    public final Dialog showConfirmDialog(String content, Function0<Unit> onPositive, Function0<Unit> onNegative) {
         Dialog dialog = new Dialog(this, ResourceIds2.Styles.dialogTheme);
         View dialogView = LayoutInflater.from(this).inflate(ResourceIds2.Layouts.confirmDialog, null);
         TextView tv = (TextView) dialogView.findViewById(ResourceIds2.Ids.dialogMessageId);
@@ -234,7 +234,7 @@ public final class VideoPlayerActivity extends AppCompatActivity {
             CancellableJob.JobDefaults.cancel(job, null, 1, null);
         }
         final int total = this.countdownSeconds;
-        final class TickAction extends LambdaBase implements Function1 {
+        final class TickAction extends Lambda implements Function1 {
 
 
             @Override
@@ -246,7 +246,7 @@ public final class VideoPlayerActivity extends AppCompatActivity {
                     tv.setText(StringDecoder2.decode(new byte[]{},
                             new byte[]{}) + i + StringDecoder2.decode(new byte[]{}, new byte[]{}));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             TickAction() {
@@ -255,7 +255,7 @@ public final class VideoPlayerActivity extends AppCompatActivity {
         }
         TickAction tickAction = new TickAction();
 
-        final class DoneAction extends LambdaBase implements Function0 {
+        final class DoneAction extends Lambda implements Function0 {
 
 
             @Override
@@ -272,7 +272,7 @@ public final class VideoPlayerActivity extends AppCompatActivity {
                 if (actionListener != null) {
                     actionListener.onClick();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             DoneAction() {
@@ -287,9 +287,9 @@ public final class VideoPlayerActivity extends AppCompatActivity {
                 new byte[]{}));
         Checks2.checkNotNull(scope, StringDecoder2.decode(new byte[]{},
                 new byte[]{}));
-        this.countdownJob = FlowOps.launchIn(FlowOps.flowOn(FlowOps.onEach(FlowOps.onStart(FlowOps.flowOn(FlowOps.flow(new CountdownSource(total,
-                null)), DispatcherHolder.dispatcherDefault()), new CountdownStart(scope, doneAction, null)),
-                new TickCollector(tickAction, null)), DispatcherHolder.dispatcherMain()), scope);
+        this.countdownJob = FlowOps.launchIn(FlowOps.flowOn(FlowOps.onEach(FlowOps.onCompletion(FlowOps.flowOn(FlowOps.flow(new CountdownSource(total,
+                null)), Dispatchers.getDefault()), new CountdownStart(scope, doneAction, null)),
+                new TickCollector(tickAction, null)), Dispatchers.getMain()), scope);
     }
 
     public final void stopCountdown() {

@@ -19,7 +19,7 @@ import com.bumptech.glide.request.BaseRequestOptions;
 import com.zenviro.expertyb.HandlerHolder;
 import com.zenviro.expertyb.LoggerInterface;
 import com.zenviro.expertyb.Logger2;
-import com.zenviro.expertyb.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import com.zenviro.expertyb.NonNull2;
 import com.zenviro.expertyb.Nullable2;
 import com.zenviro.expertyb.ResourceIds2;
@@ -32,7 +32,7 @@ public final class PreviewActivity extends AppCompatActivity {
     public final BroadcastReceiver finishReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(@Nullable2 Context context, @Nullable2 Intent intent) {
-            if (Assertions.areEqual(intent != null ? intent.getAction() : null, StringDecoder2.decode(new byte[]{}, new byte[]{}))) {
+            if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, StringDecoder2.decode(new byte[]{}, new byte[]{}))) {
                 Logger2.INSTANCE.d(StringDecoder2.decode(new byte[]{}, new byte[]{}), StringDecoder2.decode(new byte[]{}, new byte[]{}));
                 PreviewActivity.this.finish();
             }
@@ -62,7 +62,7 @@ public final class PreviewActivity extends AppCompatActivity {
         BaseRequestOptions request = Glide.with(imageView).load(imageUrl);
         Transformation[] transformations = new Transformation[2];
         transformations[0] = new CenterCrop();
-        Assertions.checkNotNull(this, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(this, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         // 16dp converted to pixels
         float radius = (int) (this.getResources().getDisplayMetrics().density * 16.0F + 0.5F);
         transformations[1] = new CornerRadiusTransform(radius);
@@ -73,7 +73,7 @@ public final class PreviewActivity extends AppCompatActivity {
     }
 
     public static final void onActionClick(PreviewActivity activity, int layoutMode, View view) {
-        Assertions.checkNotNull(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         String extraValue = activity.getIntent().getStringExtra(StringDecoder2.decode(new byte[]{}, new byte[]{}));
         String extra = extraValue != null ? extraValue : "";
         Boolean outcome = Boolean.FALSE;
@@ -93,7 +93,7 @@ public final class PreviewActivity extends AppCompatActivity {
     }
 
     public static final void onBackClick(PreviewActivity activity, View view) {
-        Assertions.checkNotNull(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         activity.finish();
     }
 

@@ -3,10 +3,10 @@ package app.lifecycle.hooks;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.zenviro.expertyb.kc1;
+import kotlin.Unit;
 import com.zenviro.expertyb.DefaultStartAction;
 import com.zenviro.expertyb.DefaultStopAction;
-import com.zenviro.expertyb.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import com.zenviro.expertyb.DefaultDestroyAction;
 import com.zenviro.expertyb.NonNull2;
 import com.zenviro.expertyb.StringDecoder2;
@@ -15,20 +15,20 @@ import kotlin.jvm.functions.Function0;
 
 public final class LifecycleHooks implements DefaultLifecycleObserver {
     @NonNull2
-    public final Function0<kc1> onDestroyAction;
+    public final Function0<Unit> onDestroyAction;
     @NonNull2
-    public final Function0<kc1> onStartAction;
+    public final Function0<Unit> onStartAction;
     @NonNull2
-    public final Function0<kc1> onStopAction;
+    public final Function0<Unit> onStopAction;
 
     public LifecycleHooks() {
         this(null, null, null, 7);
     }
 
-    public LifecycleHooks(@NonNull2 Function0<kc1> onDestroyAction, @NonNull2 Function0<kc1> onStartAction, @NonNull2 Function0<kc1> onStopAction) {
-        Assertions.checkNotNull(onDestroyAction, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-        Assertions.checkNotNull(onStartAction, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-        Assertions.checkNotNull(onStopAction, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+    public LifecycleHooks(@NonNull2 Function0<Unit> onDestroyAction, @NonNull2 Function0<Unit> onStartAction, @NonNull2 Function0<Unit> onStopAction) {
+        Intrinsics.checkNotNull(onDestroyAction, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(onStartAction, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(onStopAction, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         this.onDestroyAction = onDestroyAction;
         this.onStartAction = onStartAction;
         this.onStopAction = onStopAction;
@@ -43,19 +43,19 @@ public final class LifecycleHooks implements DefaultLifecycleObserver {
 
     @Override
     public void onDestroy(@NonNull2 LifecycleOwner owner) {
-        Assertions.checkNotNull(owner, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(owner, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         this.onDestroyAction.invoke();
     }
 
     @Override
     public void onStart(@NonNull2 LifecycleOwner owner) {
-        Assertions.checkNotNull(owner, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(owner, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         this.onStartAction.invoke();
     }
 
     @Override
     public void onStop(@NonNull2 LifecycleOwner owner) {
-        Assertions.checkNotNull(owner, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(owner, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         this.onStopAction.invoke();
     }
 

@@ -1,6 +1,11 @@
 package com.zenviro.expertyb;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.SinceKotlin;
 
 @SinceKotlin(
     version = "1.3"

@@ -1,11 +1,12 @@
 package com.zenviro.expertyb;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.location.DetectedActivity;
 
 import java.util.Comparator;
 
 /**
- * Orders detected activities from the highest β攡() value down; ties are ordered by type.
+ * Orders detected activities from the highest getConfidence() value down; ties are ordered by type.
  */
 public final class ActivityConfidenceComparator implements Comparator {
     @Override
@@ -16,7 +17,8 @@ public final class ActivityConfidenceComparator implements Comparator {
         Preconditions.checkNotNull(a);
         Preconditions.checkNotNull(b);
 
-        int r = Integer.valueOf(b.β攡()).compareTo(a.β攡());
+        int r = Integer.valueOf(b.getConfidence()).compareTo(a.getConfidence());
+
 
         if (r == 0) {
             return Integer.valueOf(a.getType()).compareTo(b.getType());

@@ -31,8 +31,15 @@ import java.util.HashMap;
 import java.util.Timer;
 import java.util.UUID;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import org.json.JSONException;
 
@@ -68,7 +75,7 @@ public final class ActivityTracker {
     @NeverNull
     public static final ActivityTracker instance = new ActivityTracker();
     @NeverNull
-    public static final LazyValue startTime = LazyHolder.lazy(UptimeMillisSupplier.INSTANCE);
+    public static final kotlin.Lazy startTime = kotlin.LazyKt.lazy(UptimeMillisSupplier.INSTANCE);
     @NeverNull
     public static String lastUpdateTime = "";
     @MayBeNull
@@ -164,23 +171,23 @@ public final class ActivityTracker {
 
     public static void scheduleBackgroundInit() {
         LifecycleOwner owner = ProcessLifecycleOwner.get();
-        final class BackgroundInitTask extends SuspendBlock implements Function2<TaskScope, SuspendContinuation<? super UnitValue>, Object> {
+        final class BackgroundInitTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
             public int label;
 
-            public BackgroundInitTask(SuspendContinuation<? super BackgroundInitTask> continuation) {
-                super(2, (SuspendContinuation) continuation);
+            public BackgroundInitTask(Continuation<? super BackgroundInitTask> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             @Override
             @NeverNull
-            public final SuspendContinuation<UnitValue> create(@MayBeNull Object value, @NeverNull SuspendContinuation<?> continuation) {
-                return (SuspendContinuation<UnitValue>) (SuspendContinuation) new BackgroundInitTask((SuspendContinuation) continuation);
+            public final Continuation<Unit> create(@MayBeNull Object value, @NeverNull Continuation<?> continuation) {
+                return (Continuation<Unit>) (Continuation) new BackgroundInitTask((Continuation) continuation);
             }
 
             @Override
             @MayBeNull
-            public final Object invoke(@NeverNull TaskScope scope, @MayBeNull SuspendContinuation<? super UnitValue> continuation) {
-                return ((BackgroundInitTask) (Object) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+            public final Object invoke(@NeverNull CoroutineScope scope, @MayBeNull Continuation<? super Unit> continuation) {
+                return ((BackgroundInitTask) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -192,16 +199,16 @@ public final class ActivityTracker {
                     if (state != 1) {
                         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ActivityTracker tracker = ActivityTracker.instance;
                     label = 1;
                     if (ActivityTracker.runInitCoroutine(tracker, this) == suspended) {
                         return suspended;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         CoroutineLauncher.launch(ScopeFactory.create(new byte[]{},
@@ -210,23 +217,23 @@ public final class ActivityTracker {
 
     public static void fetchConfigAndStart() {
         LifecycleOwner owner = ProcessLifecycleOwner.get();
-        final class StartupTask extends SuspendBlock implements Function2<TaskScope, SuspendContinuation<? super UnitValue>, Object> {
+        final class StartupTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
             public int label;
 
-            public StartupTask(SuspendContinuation<? super StartupTask> continuation) {
-                super(2, (SuspendContinuation) continuation);
+            public StartupTask(Continuation<? super StartupTask> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             @Override
             @NeverNull
-            public final SuspendContinuation<UnitValue> create(@MayBeNull Object value, @NeverNull SuspendContinuation<?> continuation) {
-                return (SuspendContinuation<UnitValue>) (SuspendContinuation) new StartupTask((SuspendContinuation) continuation);
+            public final Continuation<Unit> create(@MayBeNull Object value, @NeverNull Continuation<?> continuation) {
+                return (Continuation<Unit>) (Continuation) new StartupTask((Continuation) continuation);
             }
 
             @Override
             @MayBeNull
-            public final Object invoke(@NeverNull TaskScope scope, @MayBeNull SuspendContinuation<? super UnitValue> continuation) {
-                return ((StartupTask) (Object) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+            public final Object invoke(@NeverNull CoroutineScope scope, @MayBeNull Continuation<? super Unit> continuation) {
+                return ((StartupTask) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -243,13 +250,13 @@ public final class ActivityTracker {
                                     throw new IllegalStateException(StringDecoder.decode(new byte[]{},
                                             new byte[]{}));
                                 }
-                                ResultChecks.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 ascribe = (AdConfig2) result;
                                 break fetched;
                             }
-                            ResultChecks.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                         } else {
-                            ResultChecks.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             ActivityTracker tracker = ActivityTracker.instance;
                             tracker.initUserAndAds();
                             Application app = ActivityTracker.currentApplication();
@@ -312,11 +319,11 @@ public final class ActivityTracker {
                 if (app != null) {
                     ExpertLauncher.startExpert(app);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         CoroutineLauncher.launch(ScopeFactory.create(new byte[]{}, new byte[]{},
-                owner, owner), DispatcherProvider.io(), null, new StartupTask(null), 2, null);
+                owner, owner), Dispatchers.getIO(), null, new StartupTask(null), 2, null);
     }
 
     public static void initApp(@NeverNull Application application) throws JSONException {
@@ -347,7 +354,7 @@ public final class ActivityTracker {
                 LifecycleOwner owner = ProcessLifecycleOwner.get();
                 CoroutineLauncher.launch(ScopeFactory.create(new byte[]{},
                         new byte[]{}, owner, owner),
-                        DispatcherProvider.io(), null, new SessionInitializer(null), 2, null);
+                        Dispatchers.getIO(), null, new SessionInitializer(null), 2, null);
             } else {
                 checkPermissionsAndStart();
             }
@@ -624,19 +631,19 @@ public final class ActivityTracker {
     }
 
     // Compiled form of a suspend function: each label is one resume point.
-    public static final Object runInitCoroutine(ActivityTracker tracker, SuspendContinuation continuation) {
+    public static final Object runInitCoroutine(ActivityTracker tracker, Continuation continuation) {
         ActivityTracker owner = tracker;
-        InitContinuation frame;
+        ResumeContinuation frame;
         reuse: {
-            if (continuation instanceof InitContinuation) {
-                frame = (InitContinuation) continuation;
+            if (continuation instanceof ResumeContinuation) {
+                frame = (ResumeContinuation) continuation;
                 int label = frame.label;
                 if ((label & 0x80000000) != 0) {
                     frame.label = label - Integer.MIN_VALUE;
                     break reuse;
                 }
             }
-            frame = new InitContinuation(tracker, continuation);
+            frame = new ResumeContinuation(tracker, continuation);
         }
         Object result = frame.result;
         Object suspended = ConfigBase.getCoroutineSuspended();
@@ -654,18 +661,18 @@ public final class ActivityTracker {
                             }
                             fetchResult = frame.savedResult;
                             owner = frame.savedTracker;
-                            ResultChecks.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             break ascribeLoaded;
                         }
                         fetchResult = frame.savedResult;
                         owner = frame.savedTracker;
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break loadAscribe;
                     }
                     owner = frame.savedTracker;
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (application == null) {
                         return new ExpertReporter.FetchResult(null, false, "", "");
                     }
@@ -773,8 +780,8 @@ public final class ActivityTracker {
         return outcome;
     }
 
-    public static final Object runWithTimeout(ActivityTracker tracker, Function1 function, SuspendContinuation continuation) {
-        return CoroutineScopeFactory.withScope(new PollingTask(true, function, null), continuation);
+    public static final Object runWithTimeout(ActivityTracker tracker, Function1 function, Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new PollingTask(true, function, null), continuation);
     }
 
     public static final void setRetryCount(int count) {
@@ -817,7 +824,7 @@ public final class ActivityTracker {
         return application;
     }
 
-    public static final Object awaitReady(ActivityTracker tracker, SuspendContinuation continuation) {
+    public static final Object awaitReady(ActivityTracker tracker, Continuation continuation) {
         return tracker.waitForReady(continuation);
     }
 
@@ -1059,7 +1066,7 @@ public final class ActivityTracker {
         getOrCreateTimestamp();
         Context context = application;
         String reason;
-        if (!CoreHelper.matches(context != null ? context.getPackageName() : null, ProcessNames.getProcessName(), true)) {
+        if (!kotlin.text.StringsKt.equals(context != null ? context.getPackageName() : null, ProcessNames.getProcessName(), true)) {
             reason = StringDecoder.decode(new byte[]{}, new byte[]{}) + ProcessNames.getProcessName();
         } else {
             if (!adInitStarted) {
@@ -1157,12 +1164,12 @@ public final class ActivityTracker {
         }
     }
 
-    public final Object waitForReady(SuspendContinuation<? super Boolean> continuation) {
-        final class WaitForReadyFrame extends ContinuationFrame {
+    public final Object waitForReady(Continuation<? super Boolean> continuation) {
+        final class WaitForReadyFrame extends ContinuationImpl {
             public Object result;
             public int label;
 
-            public WaitForReadyFrame(SuspendContinuation completion) {
+            public WaitForReadyFrame(Continuation completion) {
                 super(completion);
             }
 
@@ -1194,28 +1201,28 @@ public final class ActivityTracker {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             CheckAdCoroutine check = new CheckAdCoroutine(null);
             frame.label = 1;
-            result = TimeoutHelper.withTimeoutOrNull(5000L, check, frame);
+            result = kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(5000L, check, frame);
             if (result == suspended) {
                 return suspended;
             }
         }
         Boolean ready = (Boolean) result;
-        return BoxingKt.boxBoolean(ready != null ? ready.booleanValue() : false);
+        return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(ready != null ? ready.booleanValue() : false);
     }
 
     @MayBeNull
     public final Object submitReport(@NeverNull String event,
-            @NeverNull SuspendContinuation<? super ApiResponse<? extends Object>> continuation) {
-        final class SubmitReportFrame extends ContinuationFrame {
+            @NeverNull Continuation<? super ApiResponse<? extends Object>> continuation) {
+        final class SubmitReportFrame extends ContinuationImpl {
             public Object result;
             public int label;
 
-            public SubmitReportFrame(SuspendContinuation completion) {
+            public SubmitReportFrame(Continuation completion) {
                 super(completion);
             }
 
@@ -1250,13 +1257,13 @@ public final class ActivityTracker {
                             new byte[]{}));
                 }
                 try {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } catch (Throwable t) {
                     error = t;
                     break failed;
                 }
             } else {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     Logger.INSTANCE.info(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     HashMap<String, Object> params = new HashMap<>();

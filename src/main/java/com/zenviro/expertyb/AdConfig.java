@@ -1,5 +1,9 @@
 package com.zenviro.expertyb;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * 全局广告参数
  */

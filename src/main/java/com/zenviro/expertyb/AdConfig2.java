@@ -1,34 +1,37 @@
 package com.zenviro.expertyb;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdConfig2 {
-    @ap0("isBlack") // 是否黑名单
+    @SerializedName("isBlack") // 是否黑名单
     @ev
     private String black;
-    @ap0("isAscribeUser") // 是否归因用户
+    @SerializedName("isAscribeUser") // 是否归因用户
     @ev
     private String ascribeUser;
-    @ap0("ascribeChannel") // 归因用户的渠道
+    @SerializedName("ascribeChannel") // 归因用户的渠道
     @ev
     private String ascribeChannel;
-    @ap0("isControlInsertVideo") // 是否控制插屏视频
+    @SerializedName("isControlInsertVideo") // 是否控制插屏视频
     @ev
     private String controlInsertVideo;
-    @ap0("isOpenPay") // 是否开启支付
+    @SerializedName("isOpenPay") // 是否开启支付
     @ev
     private String openPay;
-    @ap0("isShowAdGuide") // 是否展示广告指引
+    @SerializedName("isShowAdGuide") // 是否展示广告指引
     @ev
     private String showAdGuide;
-    @ap0("showAdGuideInsertNum") // 广告指引插屏次数
+    @SerializedName("showAdGuideInsertNum") // 广告指引插屏次数
     @ev
     private String showAdGuideInsertNum;
-    @ap0("isShowShortcut") // 是否展示快捷方式
+    @SerializedName("isShowShortcut") // 是否展示快捷方式
     @ev
     private String showShortcut;
-    @ap0("isShowFastUninstall") // 是否展示快速卸载
+    @SerializedName("isShowFastUninstall") // 是否展示快速卸载
     @ev
     private String showFastUninstall;
-    @ap0("adParam") // 广告相关参数
+    @SerializedName("adParam") // 广告相关参数
     @ev
     private AdConfig3 adParam;
 
@@ -70,26 +73,26 @@ public final class AdConfig2 {
             return false;
         } else {
             AdConfig2 other = (AdConfig2) o;
-            if (!n4.Ɗꆾ䄀쓐䳜혘櫈ﯦꈍ鬲(this.black, other.black)) {
+            if (!Intrinsics.areEqual(this.black, other.black)) {
                 return false;
-            } else if (!n4.Ɗꆾ䄀쓐䳜혘櫈ﯦꈍ鬲(this.ascribeUser, other.ascribeUser)) {
+            } else if (!Intrinsics.areEqual(this.ascribeUser, other.ascribeUser)) {
                 return false;
-            } else if (!n4.Ɗꆾ䄀쓐䳜혘櫈ﯦꈍ鬲(this.ascribeChannel, other.ascribeChannel)) {
+            } else if (!Intrinsics.areEqual(this.ascribeChannel, other.ascribeChannel)) {
                 return false;
-            } else if (!n4.Ɗꆾ䄀쓐䳜혘櫈ﯦꈍ鬲(this.controlInsertVideo, other.controlInsertVideo)) {
+            } else if (!Intrinsics.areEqual(this.controlInsertVideo, other.controlInsertVideo)) {
                 return false;
-            } else if (!n4.Ɗꆾ䄀쓐䳜혘櫈ﯦꈍ鬲(this.openPay, other.openPay)) {
+            } else if (!Intrinsics.areEqual(this.openPay, other.openPay)) {
                 return false;
-            } else if (!n4.Ɗꆾ䄀쓐䳜혘櫈ﯦꈍ鬲(this.showAdGuide, other.showAdGuide)) {
+            } else if (!Intrinsics.areEqual(this.showAdGuide, other.showAdGuide)) {
                 return false;
-            } else if (!n4.Ɗꆾ䄀쓐䳜혘櫈ﯦꈍ鬲(this.showAdGuideInsertNum, other.showAdGuideInsertNum)) {
+            } else if (!Intrinsics.areEqual(this.showAdGuideInsertNum, other.showAdGuideInsertNum)) {
                 return false;
-            } else if (!n4.Ɗꆾ䄀쓐䳜혘櫈ﯦꈍ鬲(this.showShortcut, other.showShortcut)) {
+            } else if (!Intrinsics.areEqual(this.showShortcut, other.showShortcut)) {
                 return false;
-            } else if (!n4.Ɗꆾ䄀쓐䳜혘櫈ﯦꈍ鬲(this.showFastUninstall, other.showFastUninstall)) {
+            } else if (!Intrinsics.areEqual(this.showFastUninstall, other.showFastUninstall)) {
                 return false;
             } else {
-                return n4.Ɗꆾ䄀쓐䳜혘櫈ﯦꈍ鬲(this.adParam, other.adParam);
+                return Intrinsics.areEqual(this.adParam, other.adParam);
             }
         }
     }

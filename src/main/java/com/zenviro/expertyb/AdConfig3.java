@@ -1,109 +1,111 @@
 package com.zenviro.expertyb;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class AdConfig3 {
-    @JsonKey("aggregationPlatform")
+    @SerializedName("aggregationPlatform")
     @Nullable2
     private Integer aggregationPlatform;
-    @JsonKey("oceanAppId")
+    @SerializedName("oceanAppId")
     @Nullable2
     private String oceanAppId;
-    @JsonKey("txActionSetId")
+    @SerializedName("txActionSetId")
     @Nullable2
     private String txActionSetId;
-    @JsonKey("txAppSecretKey")
+    @SerializedName("txAppSecretKey")
     @Nullable2
     private String txAppSecretKey;
-    @JsonKey("pangleAppId")
+    @SerializedName("pangleAppId")
     @Nullable2
     private String pangleAppId;
-    @JsonKey("sigmobAppId")
+    @SerializedName("sigmobAppId")
     @Nullable2
     private String sigmobAppId;
-    @JsonKey("adSplashId")
+    @SerializedName("adSplashId")
     @Nullable2
     private String adSplashId;
-    @JsonKey("adInsertId")
+    @SerializedName("adInsertId")
     @Nullable2
     private String adInsertId;
-    @JsonKey("adFullInsertId")
+    @SerializedName("adFullInsertId")
     @Nullable2
     private String adFullInsertId;
-    @JsonKey("adVideoId")
+    @SerializedName("adVideoId")
     @Nullable2
     private String adVideoId;
-    @JsonKey("adFeedId")
+    @SerializedName("adFeedId")
     @Nullable2
     private String adFeedId;
-    @JsonKey("adBannerId")
+    @SerializedName("adBannerId")
     @Nullable2
     private String adBannerId;
-    @JsonKey("coldSplashCount")
+    @SerializedName("coldSplashCount")
     @Nullable2
     private Integer coldSplashCount;
-    @JsonKey("hotSplashTime")
+    @SerializedName("hotSplashTime")
     @Nullable2
     private Long hotSplashTime;
-    @JsonKey("hotSplashCount")
+    @SerializedName("hotSplashCount")
     @Nullable2
     private Integer hotSplashCount;
-    @JsonKey("insertCount")
+    @SerializedName("insertCount")
     @Nullable2
     private Integer insertCount;
-    @JsonKey("insertMaxTotal")
+    @SerializedName("insertMaxTotal")
     @Nullable2
     private Integer insertMaxTotal;
-    @JsonKey("insertReqMax")
+    @SerializedName("insertReqMax")
     @Nullable2
     private Integer insertReqMax;
-    @JsonKey("insertPoolMax")
+    @SerializedName("insertPoolMax")
     @Nullable2
     private Integer insertPoolMax;
-    @JsonKey("fullInsertReqMax")
+    @SerializedName("fullInsertReqMax")
     @Nullable2
     private Integer fullInsertReqMax;
-    @JsonKey("fullInsertPoolMax")
+    @SerializedName("fullInsertPoolMax")
     @Nullable2
     private Integer fullInsertPoolMax;
-    @JsonKey("videoReqMax")
+    @SerializedName("videoReqMax")
     @Nullable2
     private Integer videoReqMax;
-    @JsonKey("videoPoolMax")
+    @SerializedName("videoPoolMax")
     @Nullable2
     private Integer videoPoolMax;
-    @JsonKey("feedReqMax")
+    @SerializedName("feedReqMax")
     @Nullable2
     private Integer feedReqMax;
-    @JsonKey("feedPoolMax")
+    @SerializedName("feedPoolMax")
     @Nullable2
     private Integer feedPoolMax;
-    @JsonKey("bannerReqMax")
+    @SerializedName("bannerReqMax")
     @Nullable2
     private Integer bannerReqMax;
-    @JsonKey("bannerPoolMax")
+    @SerializedName("bannerPoolMax")
     @Nullable2
     private Integer bannerPoolMax;
-    @JsonKey("preloadTime")
+    @SerializedName("preloadTime")
     @Nullable2
     private Integer preloadTime;
-    @JsonKey("pangleCorrectionSwitch")
+    @SerializedName("pangleCorrectionSwitch")
     @Nullable2
     private Integer pangleCorrectionSwitch;
-    @JsonKey("accountCorrectionSwitch")
+    @SerializedName("accountCorrectionSwitch")
     @Nullable2
     private Integer accountCorrectionSwitch;
-    @JsonKey("fastUninstallTextFirst")
+    @SerializedName("fastUninstallTextFirst")
     @Nullable2
     private String fastUninstallTextFirst;
-    @JsonKey("fastUninstallTextSecond")
+    @SerializedName("fastUninstallTextSecond")
     @Nullable2
     private String fastUninstallTextSecond;
-    @JsonKey("appStoreShareWord")
+    @SerializedName("appStoreShareWord")
     @Nullable2
     private String appStoreShareWord;
-    @JsonKey("teleSwitch")
+    @SerializedName("teleSwitch")
     @Nullable2
     private Integer teleSwitch;
-    @JsonKey("teleUserEnterCount")
+    @SerializedName("teleUserEnterCount")
     @Nullable2
     private Integer teleUserEnterCount;
 

@@ -53,7 +53,7 @@ public final class ApkSigningBlockReader {
         FileChannel apkChannel = null;
         RandomAccessFile randomAccessFile = null;
         try {
-            randomAccessFile = new RandomAccessFile(apk, "");
+            randomAccessFile = new RandomAccessFile(apk, "r");
             apkChannel = randomAccessFile.getChannel();
             result = SigningBlockParser.findIdValues(
                     (ByteBuffer) SigningBlockParser.findSigningBlock(apkChannel).getFirst());

@@ -1,90 +1,92 @@
 package com.zenviro.expertyb;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class AppConfig {
 
-    @ApiField("isBlack")
+    @SerializedName("isBlack")
     @Nullable2
     private String isBlack;
 
-    @ApiField("isCompliant")
+    @SerializedName("isCompliant")
     @Nullable2
     private String isCompliant;
 
-    @ApiField("compliantAdInit")
+    @SerializedName("compliantAdInit")
     @Nullable2
     private String compliantAdInit;
 
-    @ApiField("isOpenPay")
+    @SerializedName("isOpenPay")
     @Nullable2
     private String isOpenPay;
 
-    @ApiField("businessId")
+    @SerializedName("businessId")
     @Nullable2
     private String businessId;
 
-    @ApiField("blackType")
+    @SerializedName("blackType")
     @Nullable2
     private String blackType;
 
-    @ApiField("isAscribeUser")
+    @SerializedName("isAscribeUser")
     @Nullable2
     private String isAscribeUser;
 
-    @ApiField("ascribeChannel")
+    @SerializedName("ascribeChannel")
     @Nullable2
     private String ascribeChannel;
 
-    @ApiField("isShowFastUninstall")
+    @SerializedName("isShowFastUninstall")
     @Nullable2
     private String isShowFastUninstall;
 
-    @ApiField("isGetOaid")
+    @SerializedName("isGetOaid")
     @Nullable2
     private String isGetOaid;
 
-    @ApiField("isShowAdGuide")
+    @SerializedName("isShowAdGuide")
     @Nullable2
     private String isShowAdGuide;
 
-    @ApiField("showAdGuideInsertNum")
+    @SerializedName("showAdGuideInsertNum")
     @Nullable2
     private String showAdGuideInsertNum;
 
-    @ApiField("appIcpNumber")
+    @SerializedName("appIcpNumber")
     @Nullable2
     private String appIcpNumber;
 
-    @ApiField("isShowShortcut")
+    @SerializedName("isShowShortcut")
     @Nullable2
     private String isShowShortcut;
 
-    @ApiField("iChannel")
+    @SerializedName("iChannel")
     @Nullable2
     private String iChannel;
 
-    @ApiField("clientLogSwitch")
+    @SerializedName("clientLogSwitch")
     @Nullable2
     private String clientLogSwitch;
 
-    @ApiField("isRefreshBlack")
+    @SerializedName("isRefreshBlack")
     @Nullable2
     private String isRefreshBlack;
 
-    @ApiField("adParam")
+    @SerializedName("adParam")
     @Nullable2
     private AdConfig3 adParam;
 
-    @ApiField("protocolList")
+    @SerializedName("protocolList")
     @Nullable2
     private ExtraSettings protocolList;
 
-    @ApiField("pkgPa")
+    @SerializedName("pkgPa")
     @Nullable2
     private List<String> pkgPa;
 
-    @ApiField("pkgPb")
+    @SerializedName("pkgPb")
     @Nullable2
     private List<String> pkgPb;
 
@@ -97,67 +99,67 @@ public final class AppConfig {
             return false;
         }
         AppConfig appConfig = (AppConfig) object;
-        if (!Assertions.areEqual(isBlack, appConfig.isBlack)) {
+        if (!Intrinsics.areEqual(isBlack, appConfig.isBlack)) {
             return false;
         }
-        if (!Assertions.areEqual(isCompliant, appConfig.isCompliant)) {
+        if (!Intrinsics.areEqual(isCompliant, appConfig.isCompliant)) {
             return false;
         }
-        if (!Assertions.areEqual(compliantAdInit, appConfig.compliantAdInit)) {
+        if (!Intrinsics.areEqual(compliantAdInit, appConfig.compliantAdInit)) {
             return false;
         }
-        if (!Assertions.areEqual(isOpenPay, appConfig.isOpenPay)) {
+        if (!Intrinsics.areEqual(isOpenPay, appConfig.isOpenPay)) {
             return false;
         }
-        if (!Assertions.areEqual(businessId, appConfig.businessId)) {
+        if (!Intrinsics.areEqual(businessId, appConfig.businessId)) {
             return false;
         }
-        if (!Assertions.areEqual(blackType, appConfig.blackType)) {
+        if (!Intrinsics.areEqual(blackType, appConfig.blackType)) {
             return false;
         }
-        if (!Assertions.areEqual(isAscribeUser, appConfig.isAscribeUser)) {
+        if (!Intrinsics.areEqual(isAscribeUser, appConfig.isAscribeUser)) {
             return false;
         }
-        if (!Assertions.areEqual(ascribeChannel, appConfig.ascribeChannel)) {
+        if (!Intrinsics.areEqual(ascribeChannel, appConfig.ascribeChannel)) {
             return false;
         }
-        if (!Assertions.areEqual(isShowFastUninstall, appConfig.isShowFastUninstall)) {
+        if (!Intrinsics.areEqual(isShowFastUninstall, appConfig.isShowFastUninstall)) {
             return false;
         }
-        if (!Assertions.areEqual(isGetOaid, appConfig.isGetOaid)) {
+        if (!Intrinsics.areEqual(isGetOaid, appConfig.isGetOaid)) {
             return false;
         }
-        if (!Assertions.areEqual(isShowAdGuide, appConfig.isShowAdGuide)) {
+        if (!Intrinsics.areEqual(isShowAdGuide, appConfig.isShowAdGuide)) {
             return false;
         }
-        if (!Assertions.areEqual(showAdGuideInsertNum, appConfig.showAdGuideInsertNum)) {
+        if (!Intrinsics.areEqual(showAdGuideInsertNum, appConfig.showAdGuideInsertNum)) {
             return false;
         }
-        if (!Assertions.areEqual(appIcpNumber, appConfig.appIcpNumber)) {
+        if (!Intrinsics.areEqual(appIcpNumber, appConfig.appIcpNumber)) {
             return false;
         }
-        if (!Assertions.areEqual(isShowShortcut, appConfig.isShowShortcut)) {
+        if (!Intrinsics.areEqual(isShowShortcut, appConfig.isShowShortcut)) {
             return false;
         }
-        if (!Assertions.areEqual(iChannel, appConfig.iChannel)) {
+        if (!Intrinsics.areEqual(iChannel, appConfig.iChannel)) {
             return false;
         }
-        if (!Assertions.areEqual(clientLogSwitch, appConfig.clientLogSwitch)) {
+        if (!Intrinsics.areEqual(clientLogSwitch, appConfig.clientLogSwitch)) {
             return false;
         }
-        if (!Assertions.areEqual(isRefreshBlack, appConfig.isRefreshBlack)) {
+        if (!Intrinsics.areEqual(isRefreshBlack, appConfig.isRefreshBlack)) {
             return false;
         }
-        if (!Assertions.areEqual(adParam, appConfig.adParam)) {
+        if (!Intrinsics.areEqual(adParam, appConfig.adParam)) {
             return false;
         }
-        if (!Assertions.areEqual(protocolList, appConfig.protocolList)) {
+        if (!Intrinsics.areEqual(protocolList, appConfig.protocolList)) {
             return false;
         }
-        if (!Assertions.areEqual(pkgPa, appConfig.pkgPa)) {
+        if (!Intrinsics.areEqual(pkgPa, appConfig.pkgPa)) {
             return false;
         }
-        if (!Assertions.areEqual(pkgPb, appConfig.pkgPb)) {
+        if (!Intrinsics.areEqual(pkgPb, appConfig.pkgPb)) {
             return false;
         }
         return true;
@@ -274,7 +276,7 @@ public final class AppConfig {
     }
 
     @Override
-    @NonNull3
+    @org.jetbrains.annotations.NotNull
     public final String toString() {
         return StringDecoder.decode(new byte[]{}, new byte[]{}) + isBlack + StringDecoder.decode(new byte[]{}, new byte[]{}) + isCompliant + StringDecoder.decode(new byte[]{}, new byte[]{}) + compliantAdInit + StringDecoder.decode(new byte[]{}, new byte[]{}) + isOpenPay + StringDecoder.decode(new byte[]{}, new byte[]{}) + businessId + StringDecoder.decode(new byte[]{}, new byte[]{}) + blackType + StringDecoder.decode(new byte[]{}, new byte[]{}) + isAscribeUser + StringDecoder.decode(new byte[]{}, new byte[]{}) + ascribeChannel + StringDecoder.decode(new byte[]{}, new byte[]{}) + isShowFastUninstall + StringDecoder.decode(new byte[]{}, new byte[]{}) + isGetOaid + StringDecoder.decode(new byte[]{}, new byte[]{}) + isShowAdGuide + StringDecoder.decode(new byte[]{}, new byte[]{}) + showAdGuideInsertNum + StringDecoder.decode(new byte[]{}, new byte[]{}) + appIcpNumber + StringDecoder.decode(new byte[]{}, new byte[]{}) + isShowShortcut + StringDecoder.decode(new byte[]{}, new byte[]{}) + iChannel + StringDecoder.decode(new byte[]{}, new byte[]{}) + clientLogSwitch + StringDecoder.decode(new byte[]{}, new byte[]{}) + isRefreshBlack + StringDecoder.decode(new byte[]{}, new byte[]{}) + adParam + StringDecoder.decode(new byte[]{}, new byte[]{}) + protocolList + StringDecoder.decode(new byte[]{}, new byte[]{}) + pkgPa + StringDecoder.decode(new byte[]{}, new byte[]{}) + pkgPb + ")";
     }

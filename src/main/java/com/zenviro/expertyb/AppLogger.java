@@ -8,6 +8,7 @@ import java.io.File;
 // Debug logging utility
 public final class AppLogger
 {
+    public static final AppLogger INSTANCE = new AppLogger();
     public static boolean debugEnabled = true;
     public static boolean fileExists = true;
 
@@ -118,6 +119,11 @@ public final class AppLogger
         {
             Log.println(Log.WARN, callerLocation(""), logString);
         }
+    }
+
+    public final void log(String tag, final String logString)
+    {
+        logDebugWithTag(tag, logString);
     }
 
     public static void logWarnWithTag(String tag, final String logString)

@@ -4,7 +4,10 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.common.internal.GmsLogger;
+
 import java.util.Locale;
+import androidx.annotation.Keep;
 
 @Keep
 public class AppLogger2 {
@@ -12,14 +15,14 @@ public class AppLogger2 {
     public final String logPrefix;
     public final int minLevel;
 
-    public final LogTag tagHelper;
+    public final GmsLogger tagHelper;
 
     @Keep
     public AppLogger2(@NonNull final String tag, @NonNull final String... subTags) {
         this.logPrefix = formatPrefix(subTags);
         this.tag = tag;
 
-        tagHelper = new LogTag(tag);
+        tagHelper = new GmsLogger(tag);
 
         int min = Log.VERBOSE;
 

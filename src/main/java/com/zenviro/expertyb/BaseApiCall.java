@@ -6,7 +6,8 @@ import android.os.RemoteException;
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.internal.u3a0u3bfbub632u4203u703c;
+import com.google.android.gms.common.api.internal.zaad;
+import com.google.android.gms.common.api.internal.zabq;
 
 public abstract class BaseApiCall {
    public final int caller;
@@ -20,9 +21,10 @@ public abstract class BaseApiCall {
       return new Status(19, e.getClass().getSimpleName() + ": " + e.getLocalizedMessage());
    }
 
-   public abstract void complete(@NonNull ApiClient client, boolean flag);
+   public abstract void complete(@NonNull zaad client, boolean flag);
 
-   public abstract void execute(u3a0u3bfbub632u4203u703c connection) throws DeadObjectException;
+   public abstract void execute(zabq connection) throws DeadObjectException;
+
 
    public abstract void onException(@NonNull Exception e);
 

@@ -3,6 +3,7 @@ package com.zenviro.expertyb;
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Formats the unsigned value of a byte
 public final class ByteFormatter extends Lambda implements Function1

@@ -1,6 +1,7 @@
 package com.zenviro.expertyb;
 
 import java.util.BitSet;
+import androidx.annotation.Keep;
 
 /**
  * A matcher for a fixed set of characters, stored in a small open-addressing hash table with a
@@ -8,7 +9,7 @@ import java.util.BitSet;
  */
 @Keep
 @Internal
-public final class CharMatcherSet extends CharMatcher.NamedFastMatcher {
+public final class CharMatcherSet extends CharacterMatcher.NamedFastMatcher {
   public final char[] table;
 
   public final long bitMask;
@@ -25,7 +26,7 @@ public final class CharMatcherSet extends CharMatcher.NamedFastMatcher {
     /**
      * Creates a matcher that matches only the specified set of {@code char}s.
      */
-    public static CharMatcher fromBitSet(BitSet bitSet, String description) {
+    public static CharacterMatcher fromBitSet(BitSet bitSet, String description) {
         int i;
 
         // Count the set bits; only those characters need to be stored in the table.

@@ -5,51 +5,63 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.internal.location.zzag;
+import com.google.android.gms.internal.location.zzau;
+import com.google.android.gms.internal.location.zzbp;
+import com.google.android.gms.internal.location.zzbv;
+import com.google.android.gms.location.ActivityRecognitionApi;
+import com.google.android.gms.location.ActivityRecognitionClient;
+import com.google.android.gms.location.FusedLocationProviderApi;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.GeofencingApi;
+
 public class ClientFactory {
 
     @Deprecated
     @NonNull
-    public final static com.google.android.gms.common.api.u111ub90fu68fau5b07<com.google.android.gms.common.api.u111ub90fu68fau5b07.u158u49fd.u158u49fd_2> API = FusedClientImpl.API;
+    public final static Api<Api.ApiOptions.NoOptions> API = zzbp.zzb;
 
     @Deprecated
     @NonNull
-    public final static FusedLocationProvider FUSED_LOCATION_CLIENT = new FusedLocationProviderImpl();
+    public final static FusedLocationProviderApi FUSED_LOCATION_CLIENT = new zzau();
 
     @Deprecated
     @NonNull
-    public final static GeocoderApi GEOCODER = new GeocoderApiImpl();
+    public final static GeofencingApi GEOCODER = new zzbv();
 
     @Deprecated
     @NonNull
-    public final static RecognitionApi ACTIVITY_RECOGNITION_CLIENT = new RecognitionApiImpl();
+    public final static ActivityRecognitionApi ACTIVITY_RECOGNITION_CLIENT = new LocationRequester();
 
     @NonNull
-    public static FusedClient getFusedClient(@NonNull Activity activity) {
-        return new FusedClientImpl(activity);
+    public static FusedLocationProviderClient getFusedClient(@NonNull Activity activity) {
+        return new zzbp(activity);
     }
 
     @NonNull
-    public static FusedClient getFusedClient(@NonNull Context context) {
-        return new FusedClientImpl(context);
+    public static FusedLocationProviderClient getFusedClient(@NonNull Context context) {
+        return new zzbp(context);
     }
 
     @NonNull
-    public static RecognitionClient getRecognitionClient(@NonNull Activity activity) {
-        return new RecognitionClientImpl(activity);
+    public static ActivityRecognitionClient getRecognitionClient(@NonNull Activity activity) {
+        return new zzag(activity);
     }
 
     @NonNull
-    public static RecognitionClient getRecognitionClient(@NonNull Context context) {
-        return new RecognitionClientImpl(context);
+    public static ActivityRecognitionClient getRecognitionClient(@NonNull Context context) {
+        return new zzag(context);
     }
 
     @NonNull
-    public static GeofenceClient getGeofencingClient(@NonNull Activity activity) {
-        return new GeofenceClientImpl(activity);
+    public static GeofencingClient getGeofencingClient(@NonNull Activity activity) {
+        return new GeofencingClient(activity);
     }
 
     @NonNull
-    public static GeofenceClient getGeofencingClient(@NonNull Context context) {
-        return new GeofenceClientImpl(context);
+    public static GeofencingClient getGeofencingClient(@NonNull Context context) {
+        return new GeofencingClient(context);
+
     }
 }

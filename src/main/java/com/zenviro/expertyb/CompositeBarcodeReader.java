@@ -2,6 +2,8 @@ package com.zenviro.expertyb;
 
 import com.google.zxing.NotFoundException;
 import com.google.zxing.ReaderException;
+import com.google.zxing.Result;
+import com.google.zxing.common.BitArray;
 
 /**
  * Decodes a row with the primary decoder and falls back to the other one when it fails.
@@ -27,10 +29,10 @@ public final class CompositeBarcodeReader {
      * @return A read result, if decoded.
      * @throws NotFoundException If a barcode wasn't found.
      */
-    public DecodeResult decodeRow(int rowNumber, BitRow row, int startGuardOffset)
+    public Result decodeRow(int rowNumber, BitArray row, int startGuardOffset)
             throws NotFoundException {
         int[] guardOffsets = UpcEanReader.findGuardPatternSimple(row, startGuardOffset, false, PATTERN);
-        DecodeResult result;
+        Result result;
         try {
             result = primaryReader.decodeRow(rowNumber, row, guardOffsets);
         } catch (ReaderException re) {

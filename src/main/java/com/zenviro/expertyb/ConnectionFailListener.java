@@ -5,14 +5,15 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.internal.zak;
 
  public final class ConnectionFailListener implements GoogleApiClient.OnConnectionFailedListener {
   public final @Nullable GoogleApiClient.OnConnectionFailedListener listener;
   public final GoogleApiClient client;
   public final int clientId;
-  public final ResolutionManager manager;
+  public final zak manager;
 
-  public ConnectionFailListener(ResolutionManager manager, int clientId, GoogleApiClient client, GoogleApiClient.OnConnectionFailedListener listener) {
+  public ConnectionFailListener(zak manager, int clientId, GoogleApiClient client, GoogleApiClient.OnConnectionFailedListener listener) {
     this.manager = manager;
     this.clientId = clientId;
     this.client = client;
@@ -22,6 +23,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
   @Override
   public final void onConnectionFailed(@NonNull ConnectionResult result) {
     "beginFailureResolution for ".concat(String.valueOf(result));
-    manager.handleFailure(result, clientId);
+    manager.zah(result, clientId);
+
   }
 }

@@ -79,6 +79,11 @@ public class CursorUtils
             }
         }
 
+        if (country.length() == 4)
+        {
+            return new Locale.Builder().setLanguage(language).setScript(country).setRegion(split.length > 2 ? split[2] : "").build();
+        }
+
         return new Locale(language, country, variant);
     }
 

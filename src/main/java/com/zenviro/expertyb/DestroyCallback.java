@@ -2,12 +2,12 @@ package com.zenviro.expertyb;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DestroyCallback extends BoundFunctionReference implements Function0 {
+public final class DestroyCallback extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
 
     @Override
     public Object invoke() {
         ((LifecycleCallback2)this.receiver).onDestroy();
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DestroyCallback(Object target) {

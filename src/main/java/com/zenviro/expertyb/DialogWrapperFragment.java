@@ -10,6 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.google.android.gms.common.internal.Preconditions;
+
+
 public class DialogWrapperFragment extends DialogFragment {
     public DialogInterface.OnCancelListener cancelListener;
     public Dialog dialog;

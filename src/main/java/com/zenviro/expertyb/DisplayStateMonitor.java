@@ -14,7 +14,16 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Consumer;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class DisplayStateMonitor {
     static {
@@ -25,7 +34,7 @@ public final class DisplayStateMonitor {
     public static final DisplayStateMonitor INSTANCE = new DisplayStateMonitor();
 
     @NonNull
-    public static final CoroutineScope scope = CoroutineScopeFactory.create();
+    public static final CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
 
     @NonNull
     public static final AtomicBoolean screenOnFlag = new AtomicBoolean(false);
@@ -59,7 +68,7 @@ public final class DisplayStateMonitor {
             stateFlags = 0;
             Enumeration<StatusListener> keys = listeners.keys();
             Checks2.checkExpressionNotNull(keys, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            Iterator iterator = IteratorUtils.asIterator(keys);
+            Iterator iterator = kotlin.collections.CollectionsKt.iterator(keys);
             while (iterator.hasNext()) {
                 StatusListener statusListener = (StatusListener) iterator.next();
                 if (active) {
@@ -98,7 +107,7 @@ public final class DisplayStateMonitor {
         if ((i & 4) != 0) {
             arrayList.add(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return StringJoiner.joinToString(arrayList, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null, null, 0, null, null, 62, null);
+        return kotlin.collections.CollectionsKt.joinToString(arrayList, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "", "", -1, "...", null);
     }
 
     public static void updateState(final int flag, final boolean value) {
@@ -113,10 +122,10 @@ public final class DisplayStateMonitor {
         stateFlags |= flag;
         Job job = refreshJob;
         if (job != null) {
-            Job.JobDefaults.cancel(job, null, 1, null);
+            job.cancel(null);
         }
         // Waits 300 ms before notifying; a newer update cancels the pending one above.
-        final class NotifyTask extends SuspendLambda implements Function2 {
+        final class NotifyTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -138,9 +147,9 @@ public final class DisplayStateMonitor {
                     if (i != 1) {
                         throw new IllegalStateException(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     this.label = 1;
                     if (DelayKt.delay(300L, this) == obj2) {
                         return obj2;
@@ -156,7 +165,7 @@ public final class DisplayStateMonitor {
                 return (Continuation<Unit>) (Continuation) new NotifyTask((Continuation) continuation);
             }
         }
-        refreshJob = BuildersKt.launch(scope, null, null, new NotifyTask(null), 3, null);
+        refreshJob = CoroutineLauncher.launch(scope, null, null, new NotifyTask(null), 3, null);
     }
 
     public static void register(@NonNull Application application) {

@@ -6,6 +6,7 @@ import android.content.Intent;
 import androidx.annotation.NonNull;
 
 import java.util.List;
+import androidx.annotation.Keep;
 
 @Keep
 @Deprecated

@@ -1,5 +1,7 @@
 package com.zenviro.expertyb;
 
+import android.text.TextUtils;
+
 import java.io.File;
 import java.io.FileWriter;
 import java.io.PrintWriter;
@@ -39,7 +41,7 @@ public final class FileLogger {
     }
 
     public static synchronized void write(List<String> list) {
-        if (!StringUtils2.isEmpty(logFileName) && !StringUtils2.isEmpty(logTag)) {
+        if (!TextUtils.isEmpty(logFileName) && !TextUtils.isEmpty(logTag)) {
             StringBuffer logMessageBuffer = new StringBuffer();
             logMessageBuffer.append(logTag);
             for (String s : list) {

@@ -5,14 +5,17 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.dynamic.DeferredLifecycleHelper;
+import com.google.android.gms.dynamic.LifecycleDelegate;
+
 public final class FragmentViewHolder implements ViewRenderer {
-    public final FragmentHelper fragment;
+    public final DeferredLifecycleHelper fragment;
     public final LayoutInflater inflater;
     public final ViewGroup parent;
     public final Bundle savedState;
     public final FrameLayout container;
 
-    public FragmentViewHolder(FragmentHelper fragment,
+    public FragmentViewHolder(DeferredLifecycleHelper fragment,
                               FrameLayout container,
                               LayoutInflater inflater,
                               ViewGroup parent,
@@ -30,8 +33,9 @@ public final class FragmentViewHolder implements ViewRenderer {
     }
 
     @Override
-    public final void render(RenderState renderState) {
+    public final void render(LifecycleDelegate renderState) {
         this.container.removeAllViews();
-        this.container.addView(FragmentHelper.unwrap(this.fragment).onCreateView(this.inflater, this.parent, this.savedState));
+        this.container.addView(this.fragment.getDelegate().onCreateView(this.inflater, this.parent, this.savedState));
+
     }
 }

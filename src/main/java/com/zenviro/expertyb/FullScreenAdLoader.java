@@ -7,6 +7,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class FullScreenAdLoader implements TTAdNative.FullScreenVideoAdListener {
@@ -23,7 +24,7 @@ public final class FullScreenAdLoader implements TTAdNative.FullScreenVideoAdLis
     }
 
     @Override
-    @Deprecated(message = "Deprecated in Java")
+    @kotlin.Deprecated(message = "Deprecated in Java")
     public void onFullScreenVideoCached() {}
 
     @Override

@@ -3,13 +3,20 @@ package com.zenviro.expertyb;
 import android.content.Context;
 import android.os.Looper;
 
-public final class GmsClientFactory extends com.google.android.gms.common.api.u111ub90fu68fau5b07.u111ub90fu68fau5b07_2 {
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.signin.SignInOptions;
+import com.google.android.gms.signin.internal.SignInClientImpl;
+
+public final class GmsClientFactory extends Api.AbstractClientBuilder {
     @Override
-    public final com.google.android.gms.common.api.u111ub90fu68fau5b07.u18au6b0d ļ왖(Context context, Looper looper,
-            ClientConfig clientSettings, Object obj,
-            com.google.android.gms.common.api.u13cuc656.u131ua68cu74c4u509ua0faub33cu8118 connectionCallbacks,
-            com.google.android.gms.common.api.u13cuc656.u13cuc656_2 onConnectionFailedListener) {
-        ClientOptions options = (ClientOptions) obj;
-        return new ApiClientImpl(context, looper, true, clientSettings, ApiClientImpl.buildOptions(clientSettings), connectionCallbacks, onConnectionFailedListener);
+    public final Api.Client buildClient(Context context, Looper looper,
+            ClientSettings clientSettings, Object obj,
+            GoogleApiClient.ConnectionCallbacks connectionCallbacks,
+            GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
+        SignInOptions options = (SignInOptions) obj;
+        return new SignInClientImpl(context, looper, true, clientSettings, SignInClientImpl.createBundleFromClientSettings(clientSettings), connectionCallbacks, onConnectionFailedListener);
+
     }
 }

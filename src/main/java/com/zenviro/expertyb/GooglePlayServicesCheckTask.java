@@ -4,17 +4,19 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.AsyncTask;
 
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
+import com.google.android.gms.security.ProviderInstaller;
 
 public final class GooglePlayServicesCheckTask extends AsyncTask<Void, Void, Integer> {
    public final Context context;
-   public final GoogleApiAvailabilityUtil.ResolutionListener listener;
+   public final ProviderInstaller.ProviderInstallListener listener;
 
    @Override
    public final Integer doInBackground(Void... params) {
       try {
-         GoogleApiAvailabilityUtil.ensureAvailable(this.context);
+         ProviderInstaller.installIfNeeded(this.context);
       } catch (GooglePlayServicesRepairableException e) {
          return e.getConnectionStatusCode();
       } catch (GooglePlayServicesNotAvailableException e) {
@@ -27,14 +29,15 @@ public final class GooglePlayServicesCheckTask extends AsyncTask<Void, Void, Int
    @Override
    public final void onPostExecute(Integer result) {
       if (result == 0) {
-         this.listener.onSuccess();
+         this.listener.onProviderInstalled();
       } else {
-         Intent resolution = GoogleApiAvailabilityUtil.getInstance().getErrorResolutionIntent(this.context, result, "");
-         this.listener.onFailure(result, resolution);
+         Intent resolution = GoogleApiAvailabilityLight.getInstance().getErrorResolutionIntent(this.context, result, "");
+         this.listener.onProviderInstallFailed(result, resolution);
       }
    }
 
-   public GooglePlayServicesCheckTask(Context context, GoogleApiAvailabilityUtil.ResolutionListener listener) {
+   public GooglePlayServicesCheckTask(Context context, ProviderInstaller.ProviderInstallListener listener) {
+
       this.context = context;
       this.listener = listener;
    }

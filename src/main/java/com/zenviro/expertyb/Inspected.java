@@ -8,6 +8,6 @@ import java.lang.annotation.Target;
 @NullableWhen(when = Nullness.UNKNOWN)
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
-@QualifierAlias
+@AnnotationTypeMarker
 @ApiMarker
 public @interface Inspected {}

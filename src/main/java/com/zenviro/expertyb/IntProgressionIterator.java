@@ -2,7 +2,9 @@ package com.zenviro.expertyb;
 
 import java.util.NoSuchElementException;
 
-public final class IntProgressionIterator extends IntIteratorBase {
+import kotlin.collections.IntIterator;
+
+public final class IntProgressionIterator extends IntIterator {
     public final int end;
     public boolean hasMore;
     public int next;

@@ -1,5 +1,9 @@
 package com.zenviro.expertyb;
 
+import androidx.core.util.Preconditions;
+
+import java.util.function.Function;
+
 @Marker
 @Internal
 public final class Interners {
@@ -98,7 +102,7 @@ public final class Interners {
         }
 
         @Override
-        public boolean equals(@Nullable Object other) {
+        public boolean equals(@NullabilityHint Object other) {
             if (other instanceof InternerFunction) {
                 return this.interner.equals(((InternerFunction) other).interner);
             }

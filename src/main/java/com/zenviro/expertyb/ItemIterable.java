@@ -2,9 +2,12 @@ package com.zenviro.expertyb;
 
 import java.util.Iterator;
 
+import kotlin.collections.IndexedValue;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import androidx.annotation.NonNull;
 
-public final class ItemIterable<T> implements Iterable<Item<? extends T>>, MappedMarker {
+public final class ItemIterable<T> implements Iterable<IndexedValue<? extends T>>, KMappedMarker {
     @NonNull
     public final Function0<Iterator<T>> iteratorFactory;
 
@@ -15,7 +18,7 @@ public final class ItemIterable<T> implements Iterable<Item<? extends T>>, Mappe
 
     @Override
     @NonNull
-    public Iterator<Item<? extends T>> iterator() {
+    public Iterator<IndexedValue<? extends T>> iterator() {
         return new ItemIterator(iteratorFactory.invoke());
     }
 }

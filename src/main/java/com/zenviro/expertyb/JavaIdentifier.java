@@ -3,6 +3,6 @@ package com.zenviro.expertyb;
 /**
  * Accepts one Java identifier only, so dotted qualified names fail.
  */
-@RegexPattern("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
+@org.intellij.lang.annotations.Pattern("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
 public @interface JavaIdentifier {
 }

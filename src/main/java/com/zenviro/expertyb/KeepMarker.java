@@ -1,5 +1,5 @@
 package com.zenviro.expertyb;
 
-@KeepAnnotation2
+@androidx.annotation.Keep
 public final class KeepMarker {
 }

@@ -1,6 +1,7 @@
 package com.zenviro.expertyb;
 
 import java.io.IOException;
+import org.jspecify.annotations.NullMarked;
 
 @Internal @NullMarked public abstract class LineWriter {
     public StringBuilder lineBuffer = new StringBuilder();

@@ -22,6 +22,9 @@ public class LocaleUtils {
         if(parts.length > 2)
             extension = parts[parts.length -1];
 
+        if(scriptOrCountry.length() == 4)
+            return new Locale.Builder().setLanguage(language).setScript(scriptOrCountry).setRegion(parts.length > 2 ? parts[2] : "").build();
+
         return new Locale(language, scriptOrCountry, extension);
     }
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)

@@ -1,5 +1,7 @@
 package com.zenviro.expertyb;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class LoggerAdapter implements LogWriter {
 
     @Override

@@ -38,12 +38,12 @@ public final class MapGraph<N, E> extends BaseGraph<N, E> {
     }
 
     @Override
-    public Set<N> nodes() {
+    public Set<N> adjacentNodes() {
         return Collections.unmodifiableSet(((TwoWayMap) INSTANCE).values());
     }
 
     @Override
-    public Set<E> incidentEdges(N node) {
+    public Set<E> edgesTo(N node) {
         Set<E> incoming = new ConnectingEdgeSet<>(((TwoWayMap) INSTANCE).inverse(), node);
         return incoming;
     }

@@ -1,4 +1,5 @@
 package com.zenviro.expertyb;
 
-@Experimental public interface Marker {
+@Experimental public @interface Marker {
+    boolean emulated() default false;
 }

@@ -9,24 +9,25 @@ import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
 public final class ModuleAvailabilityResponseCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
-		int end = SafeParcelReader.ई凪(parcel);
+		int end = SafeParcelReader.validateObjectHeader(parcel);
 		boolean available = false;
 		int availabilityStatus = 0;
 		while (parcel.dataPosition() < end) {
-			int header = SafeParcelReader.ڃ㲠먨纊㬐㺆(parcel);
-			switch (SafeParcelReader.ԛᢒ(header)) {
+			int header = SafeParcelReader.readHeader(parcel);
+			switch (SafeParcelReader.getFieldId(header)) {
 				case 1:
-					available = SafeParcelReader.Շꌙ拡龶(parcel, header);
+					available = SafeParcelReader.readBoolean(parcel, header);
 					break;
 				case 2:
-					availabilityStatus = SafeParcelReader.ی艂汭蒅臎ẩ眇洣(parcel, header);
+					availabilityStatus = SafeParcelReader.readInt(parcel, header);
 					break;
 				default:
-					SafeParcelReader.ࢬ탁댳(parcel, header);
+					SafeParcelReader.skipUnknownField(parcel, header);
 					break;
 			}
 		}
-		SafeParcelReader.Ԓ絡栈伨斝(parcel, end);
+		SafeParcelReader.ensureAtEnd(parcel, end);
+
 		return new ModuleAvailabilityResponse(available, availabilityStatus);
 	}
 

@@ -2,9 +2,12 @@ package com.zenviro.expertyb;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.annotation.Keep;
 
 /**
  * A {@link ThreadFactory} implementation that provides namings for created threads.

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * An ordering that uses the natural order of the values.
  */
 @GwtCompatible(serializable = true)
-@Immutable
+@Container
 public final class NaturalOrdering extends Ordering<Comparable<?>> implements Serializable {
   public static final NaturalOrdering instance = new NaturalOrdering();
 

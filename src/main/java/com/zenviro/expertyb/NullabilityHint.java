@@ -5,10 +5,10 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-@NullnessQualifier(when = Nullness.UNKNOWN)
+@NullableWhen(when = Nullness.UNKNOWN)
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
-@Documented2
-@QualifierAlias
+@java.lang.annotation.Documented
+@AnnotationTypeMarker
 public @interface NullabilityHint {
 }

@@ -4,7 +4,7 @@ import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-@NullabilityMarker
+@AnnotationTypeMarker
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 public @interface NullableWhen {

@@ -12,6 +12,10 @@ import android.os.Binder;
 import androidx.annotation.NonNull;
 import androidx.core.util.Pair;
 
+import com.google.android.gms.common.util.PlatformVersion;
+import com.google.android.gms.common.wrappers.InstantApps;
+import androidx.annotation.Keep;
+
 @Keep
 public class PackageManagerAccess {
     @NonNull
@@ -60,9 +64,9 @@ public class PackageManagerAccess {
     @Keep
     public boolean isInstantAppCaller() {
         if (Binder.getCallingUid() == android.os.Process.myUid()) {
-            return InstantAppChecker.isInstantApp(context);
+            return InstantApps.isInstantApp(context);
         }
-        if (SdkVersions.isAtLeastO()) {
+        if (PlatformVersion.isAtLeastO()) {
             String name = context.getPackageManager().getNameForUid(Binder.getCallingUid());
             if (name != null) {
                 return context.getPackageManager().isInstantApp(name);
@@ -74,7 +78,7 @@ public class PackageManagerAccess {
 
     @TargetApi(19)
     public final boolean isPackageForUid(int uid, @NonNull String packageName) {
-        if (SdkVersions.isAtLeastKitKat()) {
+        if (PlatformVersion.isAtLeastKitKat()) {
             try {
                 AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
                 if (appOpsManager == null) {

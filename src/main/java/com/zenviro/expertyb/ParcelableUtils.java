@@ -8,9 +8,13 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.util.Base64Utils;
 
 import java.util.ArrayList;
+import androidx.annotation.Keep;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 /**
  * Class providing common utility methods for working with Parcelables.
@@ -252,7 +256,7 @@ public final class ParcelableUtils {
   }
 
   /**
-   * Unmarshals the given parcelable from a string decoded with {@link Base64Codec}.
+   * Unmarshals the given parcelable from a string decoded with {@link Base64Utils#decodeUrlSafe}.
    *
    * @param str the encoded byte array of the parcelable.
    * @param parcelableCreator the creator for the parcelable to be unmarshalled.
@@ -262,12 +266,12 @@ public final class ParcelableUtils {
   @NonNull
   public static <T extends SafeParcelable> T unmarshallFromBase64(
           @NonNull String str, @NonNull Parcelable.Creator<T> parcelableCreator) {
-    return unmarshall(Base64Codec.decode(str), parcelableCreator);
+    return unmarshall(Base64Utils.decodeUrlSafe(str), parcelableCreator);
   }
 
   /**
    * Marshals the given parcelable into a byte[], and then encodes it as a string with
-   * {@link Base64Codec}.
+   * {@link Base64Utils#encodeUrlSafe}.
    *
    * @param parcelable the parcelable to marshall.
    * @return an encoded string of the parcelable.
@@ -275,6 +279,7 @@ public final class ParcelableUtils {
   @Keep
   @NonNull
   public static <T extends SafeParcelable> String toBase64(@NonNull T parcelable) {
-    return Base64Codec.encode(marshall(parcelable));
+    return Base64Utils.encodeUrlSafe(marshall(parcelable));
+
   }
 }

@@ -2,8 +2,20 @@ package com.zenviro.expertyb;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 public final class PollingTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Boolean>, Object> {
     public Job L$1;
@@ -36,7 +48,7 @@ public final class PollingTask extends SuspendLambda implements Function2<Corout
                         attempt = this.I$0;
                         timeoutJob = this.L$1;
                         claimed = (AtomicBoolean) this.L$0;
-                        ExceptionUtils.throwOnFailure($result);
+                        ResultKt.throwOnFailure($result);
                         break ready;
                     }
                     if (label == 2) {
@@ -44,7 +56,7 @@ public final class PollingTask extends SuspendLambda implements Function2<Corout
                         attempt = this.I$0;
                         timeoutJob = this.L$1;
                         claimed = (AtomicBoolean) this.L$0;
-                        ExceptionUtils.throwOnFailure($result);
+                        ResultKt.throwOnFailure($result);
                         fetched = $result;
                         break fetch;
                     }
@@ -55,9 +67,9 @@ public final class PollingTask extends SuspendLambda implements Function2<Corout
                     attempt = this.I$0;
                     timeoutJob = this.L$1;
                     claimed = (AtomicBoolean) this.L$0;
-                    ExceptionUtils.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                 } else {
-                    ExceptionUtils.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     CoroutineScope scope = (CoroutineScope) this.L$0;
                     Logger.INSTANCE.i(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     ActivityTracker.logEvent(ActivityTracker.INSTANCE,
@@ -100,7 +112,7 @@ public final class PollingTask extends SuspendLambda implements Function2<Corout
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + attempt);
                 if (claimed.compareAndSet(false, true)) {
                     if (timeoutJob != null) {
-                        Job.DefaultImpls.cancel$default(timeoutJob, null, 1, null);
+                        timeoutJob.cancel(null);
                     }
                     logger.i(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     $onResult.invoke(Boxing.boxInt(1));

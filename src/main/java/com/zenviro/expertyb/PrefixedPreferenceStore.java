@@ -30,7 +30,7 @@ public abstract class PrefixedPreferenceStore implements IKVStore {
     public PrefixedPreferenceStore(String prefix, Context context, String name) {
         this.prefix = prefix;
         this.context = context;
-        this.preferences = PreferenceUtils.getSharedPreferences(context, name, Context.MODE_PRIVATE);
+        this.preferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     @Override

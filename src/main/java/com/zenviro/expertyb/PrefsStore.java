@@ -2,6 +2,7 @@ package com.zenviro.expertyb;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.text.TextUtils;
 
 public class PrefsStore {
 
@@ -27,7 +28,7 @@ public class PrefsStore {
     public String getString(String key) {
         if (prefs != null) {
             String val = prefs.getString(key, "");
-            if (StringChecks.isEmpty(val) == false) {
+            if (TextUtils.isEmpty(val) == false) {
                 return val;
             }
         }
@@ -35,7 +36,7 @@ public class PrefsStore {
     }
 
     public void putString(String key, String value) {
-        if (StringChecks.isEmpty(key) == false && key.equals("") == false) {
+        if (TextUtils.isEmpty(key) == false && key.equals("") == false) {
             ensureEditor();
             if (editor != null) {
                 editor.putString(key, value);
@@ -72,7 +73,7 @@ public class PrefsStore {
 
 
     public void remove(String key) {
-        if (StringChecks.isEmpty(key) == false && key.equals("") == false) {
+        if (TextUtils.isEmpty(key) == false && key.equals("") == false) {
             ensureEditor();
             if (editor != null) {
                 editor.remove(key);

@@ -2,12 +2,13 @@ package com.zenviro.expertyb;
 
 import android.app.Dialog;
 
-public final class ProgressDialogHelper extends DialogTaskBase {
+public final class ProgressDialogHelper extends com.google.android.gms.common.api.internal.zabw {
    public final ResolutionRunnable owner;
    public final Dialog dialog;
 
    @Override
-   public final void dismissDialog() {
+   public final void zaa() {
+
       DialogUtils2.hide(this.owner.owner);
       if (this.dialog.isShowing()) {
          this.dialog.dismiss();

@@ -22,7 +22,7 @@ public final class ReflectiveInitializer {
             m2 = c.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TYPE);
             m2.invoke(null, false);
             Method appMethod = c.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.class, String.class, String.class, Integer.TYPE, String.class);
-            appMethod.invoke(null, application, ActivityTracker.INSTANCE.getStringSetting13(), ChannelProvider.getChannelName(), 1, "");
+            appMethod.invoke(null, application, SettingsLoader.INSTANCE.getStringSetting13(), ActivityTracker.getChannelName(), 1, "");
             Class<?> targetClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Class<?> parameterClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Object fieldValue = parameterClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{})).get(null);

@@ -1,7 +1,7 @@
 package com.zenviro.expertyb;
 
 /** An immutable set backed by an element array and a linear-probing hash table. */
-@Immutable
+@Container
 @SuppressWarnings("serial")
 @GwtCompatible(emulated = true, serializable = true)
 public final class RegularImmutableSet<E> extends EmptySets<E> {
@@ -22,12 +22,12 @@ public final class RegularImmutableSet<E> extends EmptySets<E> {
   }
 
   @Override
-  public boolean contains(@Nullable Object target) {
+  public boolean contains(@NullabilityHint Object target) {
     Object[] different = table;
     if (target == null || different .length == 0) {
       return false;
     }
-    for (int i = Hashing.smearedHash(target); ; i++) {
+    for (int i = CharMatcherSet.smearHash(target.hashCode()); ; i++) {
       i &= mask;
       Object candidate = different [i];
       if (candidate == null) {

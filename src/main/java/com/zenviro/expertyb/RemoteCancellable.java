@@ -2,17 +2,22 @@ package com.zenviro.expertyb;
 
 import android.os.RemoteException;
 
-public final class RemoteCancellable implements Cancelable {
-    public final RemoteService service;
+import com.google.android.gms.common.internal.ICancelToken;
+import com.google.android.gms.internal.location.zzda;
+import com.google.android.gms.tasks.OnTokenCanceledListener;
 
-    public RemoteCancellable(RemoteService remoteService) {
+public final class RemoteCancellable implements OnTokenCanceledListener {
+    public final ICancelToken service;
+
+    public RemoteCancellable(ICancelToken remoteService) {
         this.service = remoteService;
     }
 
     @Override
-    public final void cancel() {
-        RemoteService service = this.service;
-        int state = RemoteCalls.state;
+    public final void onCanceled() {
+        ICancelToken service = this.service;
+        int state = zzda.zze;
+
         try {
             service.cancel();
         } catch (RemoteException e) {

@@ -5,13 +5,15 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
 
-@KotlinTarget(allowedTargets = {AnnotationTarget.CLASS})
-@KotlinRetention(AnnotationRetention.BINARY)
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.CLASS})
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.TYPE)
 @SinceVersion(version = "1.8")
-@OptInMarker
+@kotlin.ExperimentalSubclassOptIn
 public @interface RequiresOptInMarker {
     Class<? extends Annotation> markerClass();
 }

@@ -7,12 +7,13 @@ import androidx.annotation.MainThread;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiActivity;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
+import com.google.android.gms.common.internal.Preconditions;
 
  public final class ResolutionRunnable implements Runnable {
   public final DialogUtils2 owner;
-  public final NodeConnections resultHolder;
+  public final ConnectionResultHolder resultHolder;
 
-  public ResolutionRunnable(DialogUtils2 owner, NodeConnections resultHolder) {
+  public ResolutionRunnable(DialogUtils2 owner, ConnectionResultHolder resultHolder) {
     this.owner = owner;
     this.resultHolder = resultHolder;
   }
@@ -25,33 +26,34 @@ import com.google.android.gms.common.api.internal.LifecycleCallback;
     }
 
     ConnectionResult connectionResult = resultHolder.getResult();
-    if (connectionResult.Цࡡ鹪㹛騇抑ݰ()) {
+    if (connectionResult.hasResolution()) {
       LifecycleCallback callback = owner;
       android.content.Intent intent =
       GoogleApiActivity.zaa(callback.getActivity(),
-              ResolutionChecks.toErrorString(
-                      connectionResult.А()), resultHolder.getRequestCode(),
+              Preconditions.checkNotNull(
+                      connectionResult.getResolution()), resultHolder.getRequestCode(),
               false);
-      callback.Π㯻똲䈃瀼.startActivityForResult(
+      owner.lifecycleFragment.startActivityForResult(
               intent,
               1
               );
       return;
     }
 
-    if (owner.apiAvailability.Ţ(owner.getActivity(), connectionResult.β攡(), null) != null) {
-      owner.apiAvailability.Ә剂Ɐ㑎핵(
+    if (owner.apiAvailability.getErrorResolutionIntent(owner.getActivity(), connectionResult.getErrorCode(), null) != null) {
+      owner.apiAvailability.zag(
               owner.getActivity(),
               owner.lifecycleFragment,
-              connectionResult.β攡(),
+              connectionResult.getErrorCode(),
               2,
               owner);
       return;
     }
 
-    if (connectionResult.β攡() == 18) {
-      Dialog dialog = owner.apiAvailability.Ѷ(owner.getActivity(), owner);
-      owner.apiAvailability.Ҍ(
+    if (connectionResult.getErrorCode() == 18) {
+      Dialog dialog = owner.apiAvailability.zab(owner.getActivity(), owner);
+      owner.apiAvailability.zac(
+
               owner.getActivity().getApplicationContext(),
               new ProgressDialogHelper(this, dialog));
       return;

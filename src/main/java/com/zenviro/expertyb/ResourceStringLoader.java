@@ -6,6 +6,8 @@ import android.content.res.Resources;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public class ResourceStringLoader {
     public final String packageName;
     public final Resources resources;
@@ -14,7 +16,8 @@ public class ResourceStringLoader {
         Preconditions.checkNotNull(context);
         Resources resources = context.getResources();
         this.resources = resources;
-        this.packageName = resources.getResourcePackageName(ResourceIds8.ResourceHolder.RESOURCE_ID);
+        this.packageName = resources.getResourcePackageName(com.google.android.gms.common.R.string.common_google_play_services_unknown_issue);
+
     }
 
     @Nullable

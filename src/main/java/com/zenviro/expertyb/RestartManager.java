@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.annotation.NonNull;
 
 /**
  * Handles activity restart logic:
@@ -24,8 +25,8 @@ public final class RestartManager {
 
     @NonNull public static final Handler handler = new Handler(Looper.getMainLooper());
 
-    @NonNull public static final LazyValue restartRunnable =
-            LazyFactory.lazy(RestartRunnableProvider.INSTANCE);
+    @NonNull public static final kotlin.Lazy restartRunnable =
+            kotlin.LazyKt.lazy(RestartRunnableProvider.INSTANCE);
 
     public static boolean isPending() { return pending; }
 

@@ -1,11 +1,12 @@
 package com.zenviro.expertyb;
 
 import kotlin.jvm.functions.Function0;
+import androidx.annotation.NonNull;
 
 /**
  * Supplies the runnable that relaunches the activity; used lazily by {@link RestartManager}.
  */
-public final class RestartRunnableProvider extends LambdaBase implements Function0 {
+public final class RestartRunnableProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final RestartRunnableProvider INSTANCE = new RestartRunnableProvider();
 
     public RestartRunnableProvider() {

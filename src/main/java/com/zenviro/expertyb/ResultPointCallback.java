@@ -1,5 +1,7 @@
 package com.zenviro.expertyb;
 
+import com.google.zxing.ResultPoint;
+
 public interface ResultPointCallback {
-    void foundPossibleResultPoint(ImagePoint point);
+    void foundPossibleResultPoint(ResultPoint point);
 }

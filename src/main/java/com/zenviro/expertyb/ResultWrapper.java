@@ -2,6 +2,7 @@ package com.zenviro.expertyb;
 
 import android.os.Looper;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
@@ -16,7 +17,8 @@ public final class ResultWrapper<R extends Result> extends BasePendingResult<R> 
 
   @Override
   public final R createFailedResult(Status status) {
-    if (result.getStatus().А() != status.А()) {
+    if (result.getStatus().getStatusCode() != status.getStatusCode()) {
+
       throw new UnsupportedOperationException("Creating failed results is not supported");
     }
 

@@ -1,8 +1,13 @@
 package com.zenviro.expertyb;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+
 public final class ResumeContinuation extends ContinuationImpl {
-    public ActivityTracker L$0;
-    public ExpertReporter.FetchResult L$1;
+    public ActivityTracker savedTracker;
+    public ExpertReporter.FetchResult savedResult;
     public Object result;
     public int label;
     public final ActivityTracker this$0;

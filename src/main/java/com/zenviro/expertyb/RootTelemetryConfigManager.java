@@ -4,6 +4,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+import androidx.annotation.Keep;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 @Keep
 public final class RootTelemetryConfigManager {

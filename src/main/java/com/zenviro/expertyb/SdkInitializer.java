@@ -3,6 +3,14 @@ package com.zenviro.expertyb;
 import android.content.Context;
 import android.text.TextUtils;
 
+import bdsdk.AppInfo;
+import bdsdk.ComponentLoader;
+import bdsdk.DataCallback;
+import bdsdk.NetworkClient;
+import bdsdk.ResponseCallback;
+import bdsdk.SdkInterface;
+import bdsdk.StringUtil;
+
 public class SdkInitializer implements SdkInterface {
 
     /**

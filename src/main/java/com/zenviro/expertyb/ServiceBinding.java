@@ -8,14 +8,18 @@ import android.os.StrictMode;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.gms.common.internal.zzn;
+import com.google.android.gms.common.internal.zzs;
+import com.google.android.gms.common.util.PlatformVersion;
+
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-public final class ServiceBinding implements ServiceConnection, ServiceBindingListener {
+public final class ServiceBinding implements ServiceConnection, zzs {
     public final Map listeners;
-    public final ConnectionKey key;
+    public final zzn key;
     public final ConnectionHost manager;
     // 1 = connected, 2 = disconnected, 3 = binding
     public int connectionState;
@@ -24,7 +28,7 @@ public final class ServiceBinding implements ServiceConnection, ServiceBindingLi
     @Nullable
     public IBinder binder;
 
-    public ServiceBinding(ConnectionHost connectionHost, ConnectionKey connectionKey) {
+    public ServiceBinding(ConnectionHost connectionHost, zzn connectionKey) {
         this.manager = connectionHost;
         this.key = connectionKey;
         Map map = new HashMap();
@@ -95,12 +99,13 @@ public final class ServiceBinding implements ServiceConnection, ServiceBindingLi
         boolean bindSucceeded;
         connectionState = 3;
         StrictMode.VmPolicy vmPolicy = StrictMode.getVmPolicy();
-        if (SdkChecks.isAtLeastS()) {
+        if (PlatformVersion.isAtLeastS()) {
             StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder(vmPolicy).permitUnsafeIntentLaunch().build());
         }
         try {
             bindSucceeded = ConnectionHost.getConnectionTracker(manager)
-                    .bindService(ConnectionHost.getContext(manager), str, key.buildIntent(ConnectionHost.getContext(manager)), this, key.getBindFlags(), executor);
+                    .zza(ConnectionHost.getContext(manager), str, key.zzc(ConnectionHost.getContext(manager)), this, key.zza(), executor);
+
             bound = bindSucceeded;
             if (bindSucceeded) {
                 // Schedule the bind timeout message

@@ -2,7 +2,12 @@ package com.zenviro.expertyb;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.internal.location.zzda;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 public interface ServiceCallback {
-    void notifyResult(ServiceCodes op, com.google.android.gms.common.api.internal.u18au6b0d.u111ub90fu68fau5b07 status,
+    void notifyResult(zzda op, ListenerHolder.ListenerKey status,
+
                       boolean hasNext, TaskCompletionSource source) throws RemoteException;
 }

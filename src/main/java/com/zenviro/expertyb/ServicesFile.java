@@ -11,6 +11,8 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Set;
 
+import kotlin.text.Charsets;
+
 /**
  * Static utility methods for reading and writing {@code META-INF/services} provider files.
  */

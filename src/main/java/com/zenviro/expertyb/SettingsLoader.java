@@ -186,7 +186,7 @@ public final class SettingsLoader {
                 byte[] bytes = new byte[inputStream.available()];
                 inputStream.read(bytes);
                 inputStream.close();
-                assetJsonString = new String(bytes, AppCharsets.DEFAULT);
+                assetJsonString = new String(bytes, kotlin.text.Charsets.UTF_8);
             } catch (Exception ex) {
                 ex.printStackTrace();
                 Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_LONG).show();

@@ -2,6 +2,8 @@ package com.zenviro.expertyb;
 
 import com.tencent.mmkv.MMKV;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Settings persistence via MMKV.
  */
@@ -73,7 +75,7 @@ public final class SettingsStore {
   @NonNull2 public static final String K_LOG_LEVEL;
   @NonNull2 public static final String K_IS_REFRESH_BLACK;
   @NonNull2 public static final SettingsStore INSTANCE;
-  @NonNull2 public static final LazyMmkv store;
+  @NonNull2 public static final kotlin.Lazy store;
 
   static {
     StringDecoderCC.decode(new byte[]{}, new byte[]{});
@@ -113,7 +115,7 @@ public final class SettingsStore {
     K_LOG_LEVEL = StringDecoderCC.decode(new byte[]{}, new byte[]{});
     K_IS_REFRESH_BLACK = StringDecoderCC.decode(new byte[]{}, new byte[]{});
     INSTANCE = new SettingsStore();
-    store = LazyHolder.lazy(SettingsStore$store$1.INSTANCE);
+    store = kotlin.LazyKt.lazy(SettingsStore$store$1.INSTANCE);
   }
 
   public static boolean isAscribeUser() {

@@ -3,7 +3,7 @@ package com.zenviro.expertyb;
 /** Implementation of a set with exactly one element. */
 @SuppressWarnings("serial")
 @GwtCompatible(serializable = true, emulated = true)
-@Immutable
+@Container
 public final class SingletonImmutableSet<E> extends EmptySets<E> {
   public final transient E element;
 

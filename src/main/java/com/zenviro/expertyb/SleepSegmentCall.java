@@ -3,14 +3,19 @@ package com.zenviro.expertyb;
 import android.app.PendingIntent;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.internal.location.zzag;
+import com.google.android.gms.internal.location.zzf;
+import com.google.android.gms.internal.location.zzo;
 import com.google.android.gms.location.SleepSegmentRequest;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
-public final class SleepSegmentCall implements RemoteOperation {
-   public final SleepRequestClient client;
+public final class SleepSegmentCall implements RemoteCall {
+   public final zzag client;
    public final PendingIntent pendingIntent;
    public final SleepSegmentRequest request;
 
-   public SleepSegmentCall(SleepRequestClient client, PendingIntent pendingIntent, SleepSegmentRequest request) {
+   public SleepSegmentCall(zzag client, PendingIntent pendingIntent, SleepSegmentRequest request) {
       this.client = client;
       this.pendingIntent = pendingIntent;
       this.request = request;
@@ -18,12 +23,13 @@ public final class SleepSegmentCall implements RemoteOperation {
 
    @Override
    public void accept(Object remoteClient, Object completion) throws RemoteException {
-      SleepRequestClient client = this.client;
+      zzag client = this.client;
       PendingIntent pendingIntent = this.pendingIntent;
       SleepSegmentRequest request = this.request;
-      SleepService service = ((SleepClient)remoteClient).getService();
+      zzo service = (zzo) ((zzf)remoteClient).getService();
       TaskCompletionSource tcs = (TaskCompletionSource)completion;
       SleepSegmentCallback callback = new SleepSegmentCallback(client, tcs);
-      service.requestSegments(pendingIntent, request, callback);
+      service.zzt(pendingIntent, request, callback);
+
    }
 }

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SplashAdListener2 implements SplashCallback {
@@ -54,7 +55,7 @@ public final class SplashAdListener2 implements SplashCallback {
     public final void onSplashLoadFail(@Nullable2 CSJAdError error) {
         Logger.INSTANCE.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + (error != null ? Integer.valueOf(error.getCode()) : null) + StringDecoder.decode(new byte[]{}, new byte[]{}) + (error != null ? error.getMsg() : null));
         long delay = 0L;
-        if (StringJoiner.contains(ListUtils.asList(new Integer[]{}), error != null ? Integer.valueOf(error.getCode()) : null)) {
+        if (kotlin.collections.CollectionsKt.contains(kotlin.collections.ArraysKt.asList(new Integer[]{}), error != null ? Integer.valueOf(error.getCode()) : null)) {
             if (Checks2.areEqual(SettingsStore.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 SplashAdManager.setAttemptCount(SplashAdManager.getAttemptCount() + 1);
             } else {

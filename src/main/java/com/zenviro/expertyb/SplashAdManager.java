@@ -18,6 +18,7 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -44,10 +45,10 @@ public final class SplashAdManager {
     // Indicates whether a splash ad is currently being displayed
     public static volatile boolean adShowing;
     @NullableValue
-    public static volatile Function0<CallbackResult> onFailCallback;
+    public static volatile Function0<Unit> onFailCallback;
     // Callback invoked when a queued splash ad is shown
     @NullableValue
-    public static volatile Function0<CallbackResult> onFinishCallback;
+    public static volatile Function0<Unit> onFinishCallback;
     // Singleton instance
     @NonNullValue
     public static final SplashAdManager INSTANCE = new SplashAdManager();
@@ -386,7 +387,7 @@ public final class SplashAdManager {
         } else if (showCount >= maxShows) {
             GlobalLogger.INSTANCE.info(StringDecoder.decode(new byte[]{}, new byte[]{}));
             RestartManager.clearPending();
-            Function0<CallbackResult> failCallback = onFailCallback;
+            Function0<Unit> failCallback = onFailCallback;
             if (failCallback != null) {
                 failCallback.invoke();
             }

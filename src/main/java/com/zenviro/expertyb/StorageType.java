@@ -7,7 +7,7 @@ public enum StorageType {
 
     Standard("Standard"),
 
-    IA(""),
+    IA("IA"),
 
     Archive("Archive"),
 

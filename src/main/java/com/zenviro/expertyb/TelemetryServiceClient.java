@@ -10,15 +10,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
+import com.google.android.gms.common.internal.TelemetryLoggingOptions;
 
-public final class TelemetryServiceClient extends BaseServiceClient {
-	public TelemetryServiceClient(Context context, Looper looper, ClientConfig clientConfig, TelemetryOptions options, ServiceConnectionCallbacks callbacks, ServiceConnectionFailedListener failedListener) {
+public final class TelemetryServiceClient extends GmsClient {
+	public TelemetryServiceClient(Context context, Looper looper, ClientSettings clientConfig, TelemetryLoggingOptions options, ConnectionCallbacks callbacks, OnConnectionFailedListener failedListener) {
 		super(context, looper, 270, clientConfig, callbacks, failedListener);
 		this.settings = options;
 	}
-	public final TelemetryOptions settings;
+	public final TelemetryLoggingOptions settings;
 	@Override
-	public final boolean shouldUseClientTelemetry() {
+	public final boolean getUseDynamicLookup() {
 		return true;
 	}
 	@Override
@@ -27,11 +32,12 @@ public final class TelemetryServiceClient extends BaseServiceClient {
 	}
 	@Override 
 	public final Feature[] getApiFeatures() {
-		return TelemetryFeatures.features;
+		return com.google.android.gms.internal.base.zaf.zab;
 	}
 	@Override
-	public final Bundle getServiceExtras() {
-		return settings.getBundle();
+	public final Bundle getGetServiceRequestExtraArgs() {
+		return settings.zaa();
+
 	}
 	@Override
 	public final @NonNull String getServiceDescriptor() {

@@ -1,6 +1,6 @@
 package com.zenviro.expertyb;
 
-@FormerlyExperimental(markerClass = ExperimentalTimeApi.class)
+@kotlin.WasExperimental(markerClass = kotlin.time.ExperimentalTime.class)
 @SinceVersion(version = "1.9")
 public interface TimeMark {
     long elapsedNow();

@@ -13,5 +13,5 @@ public interface ToastPlatform {
     void showMessage(CharSequence text, long durationMs);
     void show(ToastViewFactory<?> factory);
     void cancel();
-    AppToast createToast(Application app);
+    Toast2 createToast(Application app);
 }

@@ -1,14 +1,21 @@
 package com.zenviro.expertyb;
 
+import com.google.zxing.BarcodeFormat;
 import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
 import com.google.zxing.FormatException;
 import com.google.zxing.NotFoundException;
 import com.google.zxing.ReaderException;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.oned.OneDReader;
 
 import java.util.Arrays;
 import java.util.Map;
 
-public abstract class UpcEanReader extends OneDimensionalReader {
+public abstract class UpcEanReader extends OneDReader {
     public static final float MAX_AVG_VARIANCE = 0.48f;
     public static final float MAX_INDIVIDUAL_VARIANCE = 0.7f;
     public final StringBuilder decodeRowStringBuffer = new StringBuilder(20);
@@ -17,12 +24,14 @@ public abstract class UpcEanReader extends OneDimensionalReader {
     public static final int[] START_END_PATTERN = {1, 1, 1};
     public static final int[] MIDDLE_PATTERN = {1, 1, 1, 1, 1};
     public static final int[] END_PATTERN = {1, 1, 1, 1, 1, 1};
-    public static final int[][] L_PATTERNS = new int[][]{};
+    public static final int[][] L_PATTERNS = {
+        {3, 2, 1, 1}, {2, 2, 2, 1}, {2, 1, 2, 2}, {1, 4, 1, 1}, {1, 1, 3, 2},
+        {1, 2, 3, 1}, {1, 1, 1, 4}, {1, 3, 1, 2}, {1, 2, 1, 3}, {3, 1, 1, 2}};
     public static final int[][] L_AND_G_PATTERNS = new int[20][];
 
     public abstract BarcodeFormat getBarcodeFormat();
 
-    public abstract int decodeMiddle(BitRow row, int[] startRange, StringBuilder result) throws NotFoundException;
+    public abstract int decodeMiddle(BitArray row, int[] startRange, StringBuilder result) throws NotFoundException;
 
     // The G patterns are the L patterns reversed.
     static {
@@ -37,13 +46,13 @@ public abstract class UpcEanReader extends OneDimensionalReader {
         }
     }
 
-    @Override // com.zenviro.expertyb.OneDimensionalReader
-    public DecodeResult decodeRow(int rowNumber, BitRow row, Map<DecodeHintType, ?> hints) throws NotFoundException, ChecksumException, FormatException {
+    @Override // com.google.zxing.oned.OneDReader
+    public Result decodeRow(int rowNumber, BitArray row, Map<DecodeHintType, ?> hints) throws NotFoundException, ChecksumException, FormatException {
         return decodeEanRow(rowNumber, row, findStartGuard(row), hints);
     }
 
     // Looks for a start guard that is preceded by a quiet zone as wide as the guard itself.
-    public static int[] findStartGuard(BitRow row) throws NotFoundException {
+    public static int[] findStartGuard(BitArray row) throws NotFoundException {
         boolean foundStart = false;
         int nextStart = 0;
         int[] startRange = null;
@@ -90,26 +99,26 @@ public abstract class UpcEanReader extends OneDimensionalReader {
         return total % 10 == 0;
     }
 
-    public int[] findEndGuard(BitRow row, int endStart) throws NotFoundException {
+    public int[] findEndGuard(BitArray row, int endStart) throws NotFoundException {
         return findGuardPatternSimple(row, endStart, false, START_END_PATTERN);
     }
 
-    public DecodeResult decodeEanRow(int rowNumber, BitRow row, int[] startGuardRange, Map<DecodeHintType, ?> hints) throws NotFoundException, ChecksumException, FormatException {
+    public Result decodeEanRow(int rowNumber, BitArray row, int[] startGuardRange, Map<DecodeHintType, ?> hints) throws NotFoundException, ChecksumException, FormatException {
         boolean allowed;
         int extensionLength;
         ResultPointCallback resultPointCallback = hints == null ? null : (ResultPointCallback) hints.get(DecodeHintType.NEED_RESULT_POINT_CALLBACK);
         if (resultPointCallback != null) {
-            resultPointCallback.foundPossibleResultPoint(new ImagePoint((float) ((startGuardRange[0] + startGuardRange[1]) / 2.0f), (float) rowNumber));
+            resultPointCallback.foundPossibleResultPoint(new ResultPoint((float) ((startGuardRange[0] + startGuardRange[1]) / 2.0f), (float) rowNumber));
         }
         StringBuilder result = this.decodeRowStringBuffer;
         result.setLength(0);
         int endStart = decodeMiddle(row, startGuardRange, result);
         if (resultPointCallback != null) {
-            resultPointCallback.foundPossibleResultPoint(new ImagePoint((float) endStart, (float) rowNumber));
+            resultPointCallback.foundPossibleResultPoint(new ResultPoint((float) endStart, (float) rowNumber));
         }
         int[] endRange = findEndGuard(row, endStart);
         if (resultPointCallback != null) {
-            resultPointCallback.foundPossibleResultPoint(new ImagePoint((float) ((endRange[0] + endRange[1]) / 2.0f), (float) rowNumber));
+            resultPointCallback.foundPossibleResultPoint(new ResultPoint((float) ((endRange[0] + endRange[1]) / 2.0f), (float) rowNumber));
         }
         // The end guard must be followed by a quiet zone as wide as the guard itself.
         int end = endRange[1];
@@ -124,10 +133,10 @@ public abstract class UpcEanReader extends OneDimensionalReader {
                 float right = (float) ((endRange[1] + endRange[0]) / 2.0f);
                 BarcodeFormat barcodeFormat = getBarcodeFormat();
                 float y = (float) rowNumber;
-                DecodeResult decodeResult = new DecodeResult(resultString, null, new ImagePoint[]{new ImagePoint(left, y), new ImagePoint(right, y)}, barcodeFormat);
+                Result decodeResult = new Result(resultString, null, new ResultPoint[]{new ResultPoint(left, y), new ResultPoint(right, y)}, barcodeFormat);
                 try {
-                    DecodeResult extensionResult = this.extensionReader.decodeRow(rowNumber, row, endRange[1]);
-                    decodeResult.putMetadata(ResultMetadataKey.UPC_EAN_EXTENSION, extensionResult.getText());
+                    Result extensionResult = this.extensionReader.decodeRow(rowNumber, row, endRange[1]);
+                    decodeResult.putMetadata(ResultMetadataType.UPC_EAN_EXTENSION, extensionResult.getText());
                     decodeResult.putAllMetadata(extensionResult.getResultMetadata());
                     decodeResult.addResultPoints(extensionResult.getResultPoints());
                     extensionLength = extensionResult.getText().length();
@@ -156,7 +165,7 @@ public abstract class UpcEanReader extends OneDimensionalReader {
                 if (barcodeFormat == BarcodeFormat.EAN_13 || barcodeFormat == BarcodeFormat.UPC_A) {
                     String country = this.countryIdentifier.lookupCountryIdentifier(resultString);
                     if (country != null) {
-                        decodeResult.putMetadata(ResultMetadataKey.POSSIBLE_COUNTRY, country);
+                        decodeResult.putMetadata(ResultMetadataType.POSSIBLE_COUNTRY, country);
                     }
                 }
                 return decodeResult;
@@ -166,7 +175,7 @@ public abstract class UpcEanReader extends OneDimensionalReader {
         throw FormatException.getFormatInstance();
     }
 
-    public static int[] findGuardPattern(BitRow row, int rowOffset, boolean whiteFirst, int[] pattern, int[] counters) throws NotFoundException {
+    public static int[] findGuardPattern(BitArray row, int rowOffset, boolean whiteFirst, int[] pattern, int[] counters) throws NotFoundException {
         int x;
         int width = row.getSize();
         if (whiteFirst) {
@@ -183,7 +192,7 @@ public abstract class UpcEanReader extends OneDimensionalReader {
                 counters[counterPosition] = counters[counterPosition] + 1;
             } else {
                 if (counterPosition == patternLength - 1) {
-                    if (OneDimensionalReader.patternVariance(counters, pattern, MAX_INDIVIDUAL_VARIANCE) < MAX_AVG_VARIANCE) {
+                    if (OneDReader.patternMatchVariance(counters, pattern, MAX_INDIVIDUAL_VARIANCE) < MAX_AVG_VARIANCE) {
                         return new int[]{patternStart, x};
                     }
                     patternStart += counters[0] + counters[1];
@@ -203,17 +212,17 @@ public abstract class UpcEanReader extends OneDimensionalReader {
         throw NotFoundException.getNotFoundInstance();
     }
 
-    public static int[] findGuardPatternSimple(BitRow row, int rowOffset, boolean whiteFirst, int[] pattern) throws NotFoundException {
+    public static int[] findGuardPatternSimple(BitArray row, int rowOffset, boolean whiteFirst, int[] pattern) throws NotFoundException {
         return findGuardPattern(row, rowOffset, whiteFirst, pattern, new int[pattern.length]);
     }
 
-    public static int decodeDigit(BitRow row, int[] counters, int rowOffset, int[][] patterns) throws NotFoundException {
-        OneDimensionalReader.recordPattern(row, rowOffset, counters);
+    public static int decodeDigit(BitArray row, int[] counters, int rowOffset, int[][] patterns) throws NotFoundException {
+        OneDReader.recordPattern(row, rowOffset, counters);
         float bestVariance = MAX_AVG_VARIANCE;
         int bestMatch = -1;
         int max = patterns.length;
         for (int i = 0; i < max; i++) {
-            float variance = OneDimensionalReader.patternVariance(counters, patterns[i], MAX_INDIVIDUAL_VARIANCE);
+            float variance = OneDReader.patternMatchVariance(counters, patterns[i], MAX_INDIVIDUAL_VARIANCE);
             if (variance < bestVariance) {
                 bestMatch = i;
                 bestVariance = variance;

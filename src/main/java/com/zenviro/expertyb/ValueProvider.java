@@ -1,5 +1,7 @@
 package com.zenviro.expertyb;
 
+import androidx.annotation.Keep;
+
 /**
  * Supplies a value.
  *

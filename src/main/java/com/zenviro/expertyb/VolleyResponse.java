@@ -1,10 +1,11 @@
 package com.zenviro.expertyb;
 
+import com.android.volley.Cache;
 import com.android.volley.VolleyError;
 
 public class VolleyResponse<T> {
     public final VolleyError error;
-    public final DataCache.ClientIdHolder cacheEntry;
+    public final Cache.Entry cacheEntry;
     public boolean intermediate = false;
     public final T result;
 
@@ -20,7 +21,7 @@ public class VolleyResponse<T> {
         return this.error == null;
     }
 
-    public static <T> VolleyResponse<T> success(T result, DataCache.ClientIdHolder cacheEntry) {
+    public static <T> VolleyResponse<T> success(T result, Cache.Entry cacheEntry) {
         return new VolleyResponse<>(result, cacheEntry);
     }
 
@@ -28,7 +29,7 @@ public class VolleyResponse<T> {
         return new VolleyResponse<>(error);
     }
 
-    public VolleyResponse(T result, DataCache.ClientIdHolder cacheEntry) {
+    public VolleyResponse(T result, Cache.Entry cacheEntry) {
         this.result = result;
         this.cacheEntry = cacheEntry;
         this.error = null;

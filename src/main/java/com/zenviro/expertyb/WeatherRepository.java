@@ -5,6 +5,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.database.AppDatabase;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class WeatherRepository {
 
   public static AppDatabase service;
@@ -61,7 +67,7 @@ public final class WeatherRepository {
       continuation = new SyncLocationContinuation(completion);
     }
     Object result = continuation.result;
-    Object suspended = CoroutineIntrinsics.getSuspendedMarker();
+    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
     int label = continuation.label;
     Throwable error;
     failure: {
@@ -70,13 +76,13 @@ public final class WeatherRepository {
           throw new IllegalStateException(StringCipher.decode(new byte[]{}, new byte[]{}));
         }
         try {
-          ResultSupport.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
         } catch (Throwable t) {
           error = t;
           break failure;
         }
       } else {
-        ResultSupport.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         try {
           RecordDao dao = getService().getRecordDao();
           continuation.label = 1;
@@ -134,7 +140,7 @@ public final class WeatherRepository {
       continuation = new SaveValueContinuation(completion);
     }
     Object result = continuation.result;
-    Object suspended = CoroutineIntrinsics.getSuspendedMarker();
+    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
     int label = continuation.label;
     Throwable error;
     failure: {
@@ -143,13 +149,13 @@ public final class WeatherRepository {
           throw new IllegalStateException(StringCipher.decode(new byte[]{}, new byte[]{}));
         }
         try {
-          ResultSupport.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
         } catch (Throwable t) {
           error = t;
           break failure;
         }
       } else {
-        ResultSupport.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         try {
           RecordDao dao = getService().getRecordDao();
           continuation.label = 1;

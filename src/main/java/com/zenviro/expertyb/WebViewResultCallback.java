@@ -3,7 +3,9 @@ package com.zenviro.expertyb;
 import android.webkit.WebView;
 import android.widget.Toast;
 
+import kotlin.text.StringsKt;
 import ui.WebActivity;
+import org.jetbrains.annotations.NotNull;
 
 public final class WebViewResultCallback implements ClientCallbacks {
     public final WebActivity activity;
@@ -34,7 +36,7 @@ public final class WebViewResultCallback implements ClientCallbacks {
     }
 
     @Override
-    public void onError(@CanBeNull String message, @NotNull String code) {
+    public void onErrorWithPath(@CanBeNull String message, @NotNull String code) {
         Checks.checkNotNull(code, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         this.activity.runOnUiThread(() -> applyResult(message, code, this.activity));
         ResultListener listener = CallbackHolder.listener;
@@ -71,12 +73,12 @@ public final class WebViewResultCallback implements ClientCallbacks {
     public void onMessageWithPath(@CanBeNull String message, @NotNull String code) {
         Checks.checkNotNull(code, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         Logger.INSTANCE.d(StringDecoder2.decode(new byte[]{}, new byte[]{}), StringDecoder2.decode(new byte[]{}, new byte[]{}) + message + " ");
-        Integer intOrNull = IntParser.parse(code);
+        Integer intOrNull = StringsKt.toIntOrNull(code);
         int value = 0;
         this.activity.statusCode = intOrNull != null ? intOrNull.intValue() : 0;
         this.activity.statusMessage = message != null ? message : "";
         if (message != null) {
-            Integer parsedAgain = IntParser.parse(code);
+            Integer parsedAgain = StringsKt.toIntOrNull(code);
             if (parsedAgain != null) {
                 value = parsedAgain;
             }
@@ -92,7 +94,7 @@ public final class WebViewResultCallback implements ClientCallbacks {
         Checks.checkNotNull(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         Logger.INSTANCE.d(StringDecoder2.decode(new byte[]{}, new byte[]{}), StringDecoder2.decode(new byte[]{}, new byte[]{}) + message + StringDecoder2.decode(new byte[]{}, new byte[]{}) + code);
         activity.statusMessage = message != null ? message : "";
-        Integer intOrNull = IntParser.parse(code);
+        Integer intOrNull = StringsKt.toIntOrNull(code);
         activity.statusCode = intOrNull != null ? intOrNull.intValue() : 0;
         Toast.makeText(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}), 0).show();
     }
@@ -105,7 +107,7 @@ public final class WebViewResultCallback implements ClientCallbacks {
     }
 
     @Override
-    public void onStatus(@NotNull String message) {
+    public void onError(@NotNull String message) {
         Checks.checkNotNull(message, StringDecoder2.decode(new byte[]{}, new byte[]{}));
     }
 }

@@ -4,16 +4,17 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.annotation.NonNull;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 /** Rejects the use of world-readable shared preferences. */
-@KeepApi
+@KeepForSdk
 public class WorldReadablePrefs {
 
  /**
   * Always throws an {@code IllegalStateException}.
   */
  @Deprecated
- @KeepApi
+ @KeepForSdk
  public static void rejectWorldReadable(@NonNull Context context,
    @NonNull SharedPreferences.Editor editor, @NonNull String key) {
   throw new IllegalStateException(

@@ -1,0 +1,11 @@
+package com.zenviro.expertyb;
+
+import android.os.Binder;
+
+public class AdIdServiceConnection {
+    public static class Callback extends Binder {
+    }
+
+    public static class Listener extends Binder {
+    }
+}

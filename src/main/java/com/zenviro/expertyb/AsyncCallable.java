@@ -1,0 +1,5 @@
+package com.zenviro.expertyb;
+
+public interface AsyncCallable<V> {
+    FutureResult<V> call() throws Exception;
+}

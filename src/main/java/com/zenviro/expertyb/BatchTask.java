@@ -1,0 +1,11 @@
+package com.zenviro.expertyb;
+
+import android.graphics.drawable.Drawable;
+
+public abstract class BatchTask extends Drawable {
+    public int delay;
+
+    public void setDelay(int delay) {
+        this.delay = delay;
+    }
+}

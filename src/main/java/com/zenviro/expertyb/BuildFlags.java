@@ -1,0 +1,5 @@
+package com.zenviro.expertyb;
+
+public final class BuildFlags {
+    public static boolean keyUnitSystem;
+}

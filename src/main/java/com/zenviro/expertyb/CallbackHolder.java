@@ -1,0 +1,5 @@
+package com.zenviro.expertyb;
+
+public final class CallbackHolder {
+    public static ResultListener listener;
+}

@@ -1,4 +1,0 @@
-package com.zenviro.expertyb;
-
-public final class EmptyMarker {
-}

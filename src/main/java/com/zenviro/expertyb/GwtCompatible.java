@@ -1,0 +1,13 @@
+package com.zenviro.expertyb;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.TYPE, ElementType.METHOD})
+public @interface GwtCompatible {
+    boolean serializable() default false;
+    boolean emulated() default false;
+}

@@ -1,0 +1,5 @@
+package com.zenviro.expertyb;
+
+public final class HandlerHolder {
+    public static LoggerInterface keyLastSyncTime;
+}

@@ -1,0 +1,5 @@
+package com.zenviro.expertyb;
+
+public interface Interner<E> {
+    E intern(E sample);
+}

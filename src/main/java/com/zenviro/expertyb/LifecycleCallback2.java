@@ -1,0 +1,5 @@
+package com.zenviro.expertyb;
+
+public interface LifecycleCallback2 {
+    void onDestroy();
+}

@@ -1,0 +1,7 @@
+package com.zenviro.expertyb;
+
+import android.app.Activity;
+
+public interface LoggerInterface {
+    void handle(Activity activity, String extra, Boolean outcome);
+}

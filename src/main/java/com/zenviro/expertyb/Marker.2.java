@@ -1,3 +1,0 @@
-package com.zenviro.expertyb;
-
-public interface Marker {}

@@ -1,0 +1,7 @@
+package com.zenviro.expertyb;
+
+public enum Nullness {
+    ALWAYS,
+    UNKNOWN,
+    NEVER
+}

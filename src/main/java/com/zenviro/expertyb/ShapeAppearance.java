@@ -1,0 +1,4 @@
+package com.zenviro.expertyb;
+
+public class ShapeAppearance {
+}

@@ -1,0 +1,7 @@
+package com.zenviro.expertyb;
+
+public final class TextDecoder {
+    public static String decode(byte[] data, byte[] key) {
+        return StringDecoder.decode(data, key);
+    }
+}

@@ -1,0 +1,10 @@
+package com.zenviro.expertyb;
+
+public enum TypeKind {
+    BYTE,
+    SHORT,
+    INT,
+    LONG,
+    FLOAT,
+    DOUBLE
+}

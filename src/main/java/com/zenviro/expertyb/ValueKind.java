@@ -1,0 +1,5 @@
+package com.zenviro.expertyb;
+
+public enum ValueKind {
+    NULL
+}

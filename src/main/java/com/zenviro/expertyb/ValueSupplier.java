@@ -1,0 +1,5 @@
+package com.zenviro.expertyb;
+
+public interface ValueSupplier<T> {
+    T get(Object... vars);
+}

@@ -1,0 +1,8 @@
+package ui;
+
+import android.app.Activity;
+
+public class WebActivity extends Activity {
+    public int statusCode;
+    public String statusMessage;
+}
