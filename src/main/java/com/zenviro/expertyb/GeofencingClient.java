@@ -9,15 +9,12 @@ import androidx.annotation.NonNull;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.internal.TaskApiCall;
-import com.google.android.gms.internal.location.zzbw;
-import com.google.android.gms.internal.location.zzbx;
-import com.google.android.gms.internal.location.zzby;
 import com.google.android.gms.location.GeofencingRequest;
 import com.google.android.gms.tasks.Task;
 
 import java.util.List;
 
-public final class GeofencingClient extends GoogleApi implements com.google.android.gms.location.GeofencingClient {
+public final class GeofencingClient extends GoogleApi<Api.ApiOptions.NoOptions> implements com.google.android.gms.location.GeofencingClient {
     public static final int DEFAULT_FLAGS = 0;
 
     public GeofencingClient(@NonNull Context context) {
@@ -31,17 +28,17 @@ public final class GeofencingClient extends GoogleApi implements com.google.andr
     @Override
     public final Task<Void> addGeofences(GeofencingRequest geofencingRequest, PendingIntent pendingIntent) {
         GeofencingRequest taggedRequest = geofencingRequest.zza(getContextAttributionTag());
-        return doWrite(TaskApiCall.builder().run(new zzbw(taggedRequest, pendingIntent)).setMethodKey(2424).build());
+        return doWrite(TaskApiCall.builder().run(new AddGeofencesOperation(taggedRequest, pendingIntent)).setMethodKey(2424).build());
     }
 
     @Override
     public final Task<Void> removeGeofences(List<String> list) {
-        return doWrite(TaskApiCall.builder().run(new zzbx(list)).setMethodKey(2425).build());
+        return doWrite(TaskApiCall.builder().run(new RemoveGeofencesOperation(list)).setMethodKey(2425).build());
     }
 
     @Override
     public final Task<Void> removeGeofences(PendingIntent pendingIntent) {
-        return doWrite(TaskApiCall.builder().run(new zzby(pendingIntent)).setMethodKey(2425).build());
+        return doWrite(TaskApiCall.builder().run(new RemoveIntentOperation(pendingIntent)).setMethodKey(2425).build());
 
     }
 }

@@ -3,7 +3,6 @@ package com.zenviro.expertyb;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.internal.ICancelToken;
-import com.google.android.gms.internal.location.zzda;
 import com.google.android.gms.tasks.OnTokenCanceledListener;
 
 public final class RemoteCancellable implements OnTokenCanceledListener {
@@ -16,8 +15,6 @@ public final class RemoteCancellable implements OnTokenCanceledListener {
     @Override
     public final void onCanceled() {
         ICancelToken service = this.service;
-        int state = zzda.zze;
-
         try {
             service.cancel();
         } catch (RemoteException e) {

@@ -1,0 +1,7 @@
+package com.zenviro.expertyb;
+
+public interface ForegroundObserver {
+    void onStart();
+
+    void onStop();
+}
