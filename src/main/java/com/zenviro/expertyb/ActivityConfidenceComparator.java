@@ -19,7 +19,6 @@ public final class ActivityConfidenceComparator implements Comparator {
 
         int r = Integer.valueOf(b.getConfidence()).compareTo(a.getConfidence());
 
-
         if (r == 0) {
             return Integer.valueOf(a.getType()).compareTo(b.getType());
         } else {

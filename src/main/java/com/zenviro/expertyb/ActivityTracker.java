@@ -49,7 +49,7 @@ public final class ActivityTracker {
     @MayBeNull
     public static volatile Application application;
     @MayBeNull
-    public static volatile ActivityRef config;
+    public static volatile AdSlotInfo config;
     @MayBeNull
     public static volatile String userAgent;
     public static boolean featureFlag;
@@ -98,16 +98,16 @@ public final class ActivityTracker {
                 new byte[]{}, builder, keyString)
                 .append(StringDecoder.decode(new byte[]{},
                 new byte[]{})).toString();
-        Object value = SettingsStore.getValue(key, -1);
+        Object value = SettingsStore.readSetting(key, -1);
         return (Integer) value;
     }
 
     public static void startAdPlatform() {
         saveClickId();
-        if (SettingsStore.getAppKey().length() > 0) {
-            ActivityRef ref;
+        if (SettingsStore.getOceanAppId().length() > 0) {
+            AdSlotInfo ref;
             String name;
-            AdRequestBuilder builder = new AdRequestBuilder(SettingsStore.getAppKey(),
+            AdRequestBuilder builder = new AdRequestBuilder(SettingsStore.getOceanAppId(),
                     (name = (ref = config) != null ? ref.getName() : null) == null ? "" : name);
             builder.setOrientation(0);
             builder.setCacheEnabled(false);
@@ -137,7 +137,7 @@ public final class ActivityTracker {
         SettingsLoader loader = SettingsLoader.INSTANCE;
         String key = loader.getStringSetting11();
         if (loader.getStringSetting12().length() > 0 && key.length() > 0) {
-            ActivityRef ref = config;
+            AdSlotInfo ref = config;
             GDTAction.init(application, loader.getStringSetting11(), loader.getStringSetting12(),
                     ChannelType.CHANNEL_OTHERS, ref != null ? ref.getName() : null);
             GDTAction.start();
@@ -147,8 +147,8 @@ public final class ActivityTracker {
     }
 
     public static boolean consumePendingFlag() {
-        boolean pending = DeviceMonitor.wasBackgrounded;
-        DeviceMonitor.wasBackgrounded = false;
+        boolean pending = RestartManager.wasBackgrounded;
+        RestartManager.wasBackgrounded = false;
         Logger.INSTANCE.info(TextDecoder.decode(new byte[]{},
                 new byte[]{}) + pending);
         return pending;
@@ -160,7 +160,7 @@ public final class ActivityTracker {
         if (savedId.length() != 0) {
             String key = StringDecoder.decode(new byte[]{},
                     new byte[]{}) + savedId;
-            Object stored = SettingsStore.getValue(key, "");
+            Object stored = SettingsStore.readSetting(key, "");
             value = (String) stored;
         }
         return Checks2.areEqual(value,
@@ -298,7 +298,7 @@ public final class ActivityTracker {
                     }
                     ActivityTracker.setNickname(user);
                     String ascribeId;
-                    if (ascribe == null || (ascribeId = ascribe.getAscribeId()) == null) {
+                    if (ascribe == null || (ascribeId = ascribe.getBlack()) == null) {
                         ascribeId = "";
                     }
                     ActivityTracker.setAvatarUrl(ascribeId);
@@ -330,7 +330,7 @@ public final class ActivityTracker {
         Logger.INSTANCE.init(application);
         AppBootstrap.initialize(application);
         ActivityTracker.application = application;
-        AppBootstrap.setLogWriter(new LoggerDelegate());
+        AppBootstrap.setLogWriter(new LoggerAdapter());
         AppBootstrap.setProvider(new DeviceInfoCollector());
         AppBootstrap.setLogger(new EventLoggerImpl());
         try {
@@ -398,10 +398,10 @@ public final class ActivityTracker {
     public final void initSdks() {
         String key = StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        Object value = SettingsStore.getValue(key, "");
+        Object value = SettingsStore.readSetting(key, "");
         String sessionTag = (String) value;
         if (sessionTag.length() > 0) {
-            ActivityRef currentRef = getConfig();
+            AdSlotInfo currentRef = getConfig();
             if (currentRef != null) {
                 currentRef.setName(sessionTag);
             }
@@ -413,8 +413,8 @@ public final class ActivityTracker {
             callback.setTag(sessionTag);
         }
         MediationConfigUserInfoForSegment segment = new MediationConfigUserInfoForSegment();
-        ActivityRef ref = config;
-        IdFormat format;
+        AdSlotInfo ref = config;
+        InfoProvider format;
         String userId;
         if (ref != null && (format = ref.getFormat()) != null) {
             userId = format.getInfo(application);
@@ -423,7 +423,7 @@ public final class ActivityTracker {
         }
         segment.setUserId(userId);
         String channelOverride = SettingsStore.getChannelOverride();
-        ActivityRef ref1 = config;
+        AdSlotInfo ref1 = config;
         segment.setChannel(ref1 != null ? ref1.getName() : null);
         String segmentChannel;
         if (channelOverride.length() == 0) {
@@ -437,7 +437,7 @@ public final class ActivityTracker {
                 .append(StringDecoder.decode(new byte[]{},
                 new byte[]{})).append(segment.getChannel())
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ActivityRef ref2 = config;
+        AdSlotInfo ref2 = config;
         StringBuilder builder1 = builder.append(ref2 != null ? ref2.getName() : null);
         logger.debug(DecodeAppender.appendDecoded(new byte[]{},
                 new byte[]{}, builder1, channelOverride)
@@ -450,7 +450,7 @@ public final class ActivityTracker {
                     new byte[]{})).append(segment.getChannel())
                     .append(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
-            ActivityRef ref3 = config;
+            AdSlotInfo ref3 = config;
             StringBuilder builder3 = builder2.append(ref3 != null ? ref3.getName() : null);
             logEvent(this,
                     DecodeAppender.appendDecoded(new byte[]{},
@@ -467,7 +467,7 @@ public final class ActivityTracker {
             return;
         }
         TTAdSdk.init(application,
-                new TTAdConfig.Builder().appId(SettingsStore.getAppId()).appName(SettingsLoader.INSTANCE.getStringSetting2())
+                new TTAdConfig.Builder().appId(SettingsStore.getPangleAppId()).appName(SettingsLoader.INSTANCE.getStringSetting2())
                 .debug(false).useMediation(true).directDownloadNetworkType(2, 3, 5, 4, 1, 6).paid(false)
                 .titleBarTheme(1).allowShowNotify(true)
                 .setMediationConfig(new MediationConfig.Builder().setMediationConfigUserInfoForSegment(segment)
@@ -489,7 +489,7 @@ public final class ActivityTracker {
         }
         scheduleClipboardCopy();
         if (!monitorStarted) {
-            DeviceMonitor.registerLifecycleObserver();
+            RestartManager.registerLifecycleObserver();
         }
     }
 
@@ -523,7 +523,7 @@ public final class ActivityTracker {
         String keyString = AdSlotHelper.getKeyString();
         String key = StringDecoder.decode(new byte[]{},
                 new byte[]{}) + keyString;
-        Object value = SettingsStore.getValue(key, 0);
+        Object value = SettingsStore.readSetting(key, 0);
         return (Integer) value;
     }
 
@@ -531,7 +531,7 @@ public final class ActivityTracker {
     public static String getStoredString() {
         String key = StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        Object value = SettingsStore.getValue(key, "");
+        Object value = SettingsStore.readSetting(key, "");
         return (String) value;
     }
 
@@ -566,7 +566,7 @@ public final class ActivityTracker {
 
     public static boolean isAdsBlocked() {
         if (!adsBlocked && !fromChannel && !testMode) {
-            return SettingsStore.getStoredAdsFlag();
+            return SettingsStore.isBlackListed();
         }
         return true;
     }
@@ -715,20 +715,20 @@ public final class ActivityTracker {
                         return fetchResult;
                     }
                 } else {
-                    UserPayload payload = fetchResult.getPayload();
+                    AppConfig payload = fetchResult.getPayload();
                     String ascribeUser;
                     if (payload == null || (ascribeUser = payload.getIsAscribeUser()) == null) {
                         ascribeUser = "";
                     }
                     deviceId = ascribeUser;
-                    UserPayload payload2 = fetchResult.getPayload();
+                    AppConfig payload2 = fetchResult.getPayload();
                     String black;
                     if (payload2 == null || (black = payload2.getIsBlack()) == null) {
                         black = "";
                     }
                     openId = black;
                     adsBlocked = false;
-                    UserPayload payload3 = fetchResult.getPayload();
+                    AppConfig payload3 = fetchResult.getPayload();
                     if (consentGiven = Checks2.areEqual(payload3 != null ? payload3.getIsGetOaid() : null,
                             StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         frame.savedTracker = owner;
@@ -760,7 +760,7 @@ public final class ActivityTracker {
         }
         nickname = user;
         String ascribeId;
-        if (ascribe == null || (ascribeId = ascribe.getAscribeId()) == null) {
+        if (ascribe == null || (ascribeId = ascribe.getBlack()) == null) {
             ascribeId = "";
         }
         avatarUrl = ascribeId;
@@ -800,7 +800,7 @@ public final class ActivityTracker {
         ExpertLauncher.readIntentExtras(intent);
     }
 
-    public static void setConfig(@NeverNull ActivityRef config) {
+    public static void setConfig(@NeverNull AdSlotInfo config) {
         ActivityTracker.config = config;
     }
 
@@ -837,7 +837,7 @@ public final class ActivityTracker {
                 new byte[]{}) + clickID);
         String key = StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        SettingsStore.putValue(key, clickID);
+        SettingsStore.put(key, clickID);
     }
 
     public static final void prepareAdsFor(ActivityTracker tracker) {
@@ -851,7 +851,7 @@ public final class ActivityTracker {
     public static void saveValue(@NeverNull String key, @NeverNull String value) {
         String fullKey = StringDecoder.decode(new byte[]{},
                 new byte[]{}) + key;
-        SettingsStore.putValue(fullKey, value);
+        SettingsStore.put(fullKey, value);
     }
 
     public static final int getRetryCount() {
@@ -881,7 +881,7 @@ public final class ActivityTracker {
     public static void storeString(@NeverNull String value) {
         String key = StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        SettingsStore.putValue(key, value);
+        SettingsStore.put(key, value);
     }
 
     public static void scheduleStartup() {
@@ -889,7 +889,7 @@ public final class ActivityTracker {
     }
 
     @MayBeNull
-    public static ActivityRef getConfig() {
+    public static AdSlotInfo getConfig() {
         return config;
     }
 
@@ -937,13 +937,13 @@ public final class ActivityTracker {
         synchronized (lock) {
             String key = StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            Object value = SettingsStore.getValue(key, 0L);
+            Object value = SettingsStore.readSetting(key, 0L);
             long stored = (Long) value;
             bootTime = System.currentTimeMillis() - SystemClock.elapsedRealtimeNanos() / 1000000;
             if (Math.abs(bootTime - stored) <= 5000L) {
                 return stored;
             }
-            SettingsStore.putValue(StringDecoder.decode(new byte[]{}, new byte[]{}), bootTime);
+            SettingsStore.put(StringDecoder.decode(new byte[]{}, new byte[]{}), bootTime);
         }
         return bootTime;
     }
@@ -973,7 +973,7 @@ public final class ActivityTracker {
     public static String loadSavedId() {
         String key = StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        Object value = SettingsStore.getValue(key, "");
+        Object value = SettingsStore.readSetting(key, "");
         return (String) value;
     }
 
@@ -1083,20 +1083,20 @@ public final class ActivityTracker {
                     }
                 }
                 String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
-                logger.warn(prefix + SettingsStore.getAppId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + SettingsStore.getAppKey()
+                logger.warn(prefix + SettingsStore.getPangleAppId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + SettingsStore.getOceanAppId()
                         + StringDecoder.decode(new byte[]{},
-                        new byte[]{}) + SettingsStore.getTimeZone() + StringDecoder.decode(new byte[]{},
-                        new byte[]{}) + SettingsStore.getBrand()
+                        new byte[]{}) + SettingsStore.getTxActionSetId() + StringDecoder.decode(new byte[]{},
+                        new byte[]{}) + SettingsStore.getAdSplashId()
                         + StringDecoder.decode(new byte[]{},
-                        new byte[]{}) + SettingsStore.getSdkVersion() + StringDecoder.decode(new byte[]{}, new byte[]{})
-                        + SettingsStore.getCarrierName() + StringDecoder.decode(new byte[]{},
-                        new byte[]{}) + SettingsStore.getIsoCode()
+                        new byte[]{}) + SettingsStore.getAdInsertId() + StringDecoder.decode(new byte[]{}, new byte[]{})
+                        + SettingsStore.getAdFullInsertId() + StringDecoder.decode(new byte[]{},
+                        new byte[]{}) + SettingsStore.getAdVideoId()
                         + StringDecoder.decode(new byte[]{},
-                        new byte[]{}) + SettingsStore.getSdkKey()
+                        new byte[]{}) + SettingsStore.getAdFeedId()
                         + StringDecoder.decode(new byte[]{},
-                        new byte[]{}) + SettingsStore.getBlockState()
+                        new byte[]{}) + SettingsStore.getAdBannerId()
                         + StringDecoder.decode(new byte[]{},
-                        new byte[]{}) + SettingsStore.getConfigHash());
+                        new byte[]{}) + SettingsStore.getColdSplashCount());
                 String settingsPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
                 SettingsLoader settings = SettingsLoader.INSTANCE;
                 logger.warn(settingsPrefix + settings.getStringSetting8() + StringDecoder.decode(new byte[]{}, new byte[]{}) + settings.getStringSetting7()
@@ -1298,7 +1298,7 @@ public final class ActivityTracker {
     }
 
     public final void onConfigLoaded(boolean adsEnabled,
-            @NeverNull ActivityRef config,
+            @NeverNull AdSlotInfo config,
             @NeverNull AdEventCallback callback) {
         Logger logger = Logger.INSTANCE;
         logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1317,10 +1317,10 @@ public final class ActivityTracker {
         ExpertLauncher.reset();
         Application app = application;
         if (app != null) {
-            RestartManager.attach(app);
+            DisplayStateMonitor.register(app);
         }
         TrackerStateListener listener = new TrackerStateListener();
-        RestartManager.setListener(listener);
+        DisplayStateMonitor.addListener(listener);
         StartupHooks.run();
         GDTAction.setAnidEnable(false);
         DeviceScanner.initialize();

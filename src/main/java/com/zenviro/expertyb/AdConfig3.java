@@ -108,6 +108,15 @@ public final class AdConfig3 {
     @SerializedName("teleUserEnterCount")
     @Nullable2
     private Integer teleUserEnterCount;
+    @SerializedName("insertInterval")
+    @Nullable2
+    private Integer insertInterval;
+    @SerializedName("fastUninstallFirstSwitch")
+    @Nullable2
+    private Integer fastUninstallFirstSwitch;
+    @SerializedName("fastUninstallSecondSwitch")
+    @Nullable2
+    private Integer fastUninstallSecondSwitch;
 
     @Override
     public final boolean equals(@Nullable2 Object obj) {
@@ -471,5 +480,20 @@ public final class AdConfig3 {
     @Nullable2
     public final Integer getPreloadTime() {
         return this.preloadTime;
+    }
+
+    @Nullable2
+    public final Integer getInsertInterval() {
+        return this.insertInterval;
+    }
+
+    @Nullable2
+    public final Integer getFastUninstallFirstSwitch() {
+        return this.fastUninstallFirstSwitch;
+    }
+
+    @Nullable2
+    public final Integer getFastUninstallSecondSwitch() {
+        return this.fastUninstallSecondSwitch;
     }
 }

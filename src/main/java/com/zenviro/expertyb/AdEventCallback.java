@@ -9,4 +9,5 @@ public interface AdEventCallback {
     void onAdLoad();
     void onAdFail();
     void onAdError(String message);
+    void setTag(String tag);
 }

@@ -25,7 +25,6 @@ public abstract class BaseApiCall {
 
    public abstract void execute(zabq connection) throws DeadObjectException;
 
-
    public abstract void onException(@NonNull Exception e);
 
    public abstract void setFailure(@NonNull Status status);

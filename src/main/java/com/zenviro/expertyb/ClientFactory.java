@@ -62,6 +62,5 @@ public class ClientFactory {
     @NonNull
     public static GeofencingClient getGeofencingClient(@NonNull Context context) {
         return new GeofencingClient(context);
-
     }
 }

@@ -24,6 +24,5 @@ import com.google.android.gms.common.api.internal.zak;
   public final void onConnectionFailed(@NonNull ConnectionResult result) {
     "beginFailureResolution for ".concat(String.valueOf(result));
     manager.zah(result, clientId);
-
   }
 }

@@ -18,6 +18,5 @@ public final class ConnectionStatusAdapter implements zaj {
   @Override
   public boolean isConnected() {
     return connectionClient.isConnected();
-
   }
 }

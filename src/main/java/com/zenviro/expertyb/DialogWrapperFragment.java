@@ -12,7 +12,6 @@ import androidx.fragment.app.FragmentManager;
 
 import com.google.android.gms.common.internal.Preconditions;
 
-
 public class DialogWrapperFragment extends DialogFragment {
     public DialogInterface.OnCancelListener cancelListener;
     public Dialog dialog;

@@ -206,7 +206,7 @@ public final class DisplayStateMonitor {
         initialized = true;
     }
 
-    public static void addListener(@NonNull StatusCallback statusCallback) {
+    public static void addListener(@NonNull StatusListener statusCallback) {
         Checks2.checkParameterNotNull(statusCallback, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         listeners.put(statusCallback, Boolean.TRUE);
     }

@@ -36,6 +36,5 @@ public final class FragmentViewHolder implements ViewRenderer {
     public final void render(LifecycleDelegate renderState) {
         this.container.removeAllViews();
         this.container.addView(this.fragment.getDelegate().onCreateView(this.inflater, this.parent, this.savedState));
-
     }
 }

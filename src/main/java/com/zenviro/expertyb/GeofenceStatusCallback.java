@@ -25,6 +25,5 @@ public final class GeofenceStatusCallback extends zzj {
     @Override
     public final void zzd(zzg result) {
         TaskUtil.setResultOrApiException(result.getStatus(), this.completer);
-
     }
 }

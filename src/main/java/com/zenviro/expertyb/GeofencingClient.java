@@ -39,6 +39,5 @@ public final class GeofencingClient extends GoogleApi<Api.ApiOptions.NoOptions> 
     @Override
     public final Task<Void> removeGeofences(PendingIntent pendingIntent) {
         return doWrite(TaskApiCall.builder().run(new RemoveIntentOperation(pendingIntent)).setMethodKey(2425).build());
-
     }
 }

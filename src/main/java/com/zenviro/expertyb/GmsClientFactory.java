@@ -17,6 +17,5 @@ public final class GmsClientFactory extends Api.AbstractClientBuilder {
             GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
         SignInOptions options = (SignInOptions) obj;
         return new SignInClientImpl(context, looper, true, clientSettings, SignInClientImpl.createBundleFromClientSettings(clientSettings), connectionCallbacks, onConnectionFailedListener);
-
     }
 }

@@ -37,7 +37,6 @@ public final class GooglePlayServicesCheckTask extends AsyncTask<Void, Void, Int
    }
 
    public GooglePlayServicesCheckTask(Context context, ProviderInstaller.ProviderInstallListener listener) {
-
       this.context = context;
       this.listener = listener;
    }

@@ -16,6 +16,5 @@ public final class LocationRequester implements ActivityRecognitionApi {
     @Override
     public final PendingResult<Status> requestActivityUpdates(GoogleApiClient client, long interval, PendingIntent pendingIntent) {
         return client.execute(new RequestUpdatesCall(this, client, interval, pendingIntent));
-
     }
 }

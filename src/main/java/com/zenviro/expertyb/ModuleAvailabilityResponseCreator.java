@@ -27,7 +27,6 @@ public final class ModuleAvailabilityResponseCreator implements Parcelable.Creat
 			}
 		}
 		SafeParcelReader.ensureAtEnd(parcel, end);
-
 		return new ModuleAvailabilityResponse(available, availabilityStatus);
 	}
 

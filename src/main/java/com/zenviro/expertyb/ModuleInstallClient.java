@@ -31,5 +31,4 @@ public interface ModuleInstallClient
 
   @NonNull
   Task<Void> releaseModules(@NonNull OptionalModuleApi... product);
-
 }

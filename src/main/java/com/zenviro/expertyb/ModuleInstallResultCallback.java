@@ -21,6 +21,5 @@ public final class ModuleInstallResultCallback extends zaa {
     @Override
     public final void zac(Status status, @Nullable ModuleInstallIntentResponse response) {
         TaskUtil.setResultOrApiException(status, response, taskSource);
-
     }
 }

@@ -23,6 +23,5 @@ public final class ModuleInstallTask extends zaa {
   public final void zad(
       Status status, @Nullable ModuleInstallResponse response) {
     TaskUtil.setResultOrApiException(status, response, callback);
-
   }
 }

@@ -280,6 +280,5 @@ public final class ParcelableUtils {
   @NonNull
   public static <T extends SafeParcelable> String toBase64(@NonNull T parcelable) {
     return Base64Utils.encodeUrlSafe(marshall(parcelable));
-
   }
 }

@@ -12,5 +12,4 @@ public abstract class PendingResult<R extends Result> {
 
     public abstract void setResultCallback(@NonNull ResultCallback<? super R> callback);
 
-
 }

@@ -72,7 +72,7 @@ public final class PollingTask extends SuspendLambda implements Function2<Corout
                     ResultKt.throwOnFailure($result);
                     CoroutineScope scope = (CoroutineScope) this.L$0;
                     Logger.INSTANCE.i(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ActivityTracker.logEvent(ActivityTracker.INSTANCE,
+                    ActivityTracker.logEvent(ActivityTracker.instance,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     claimed = new AtomicBoolean(false);
                     if ($enableTimeout) {
@@ -87,7 +87,7 @@ public final class PollingTask extends SuspendLambda implements Function2<Corout
                 this.L$1 = timeoutJob;
                 this.I$0 = attempt;
                 this.label = 1;
-                if (ActivityTracker.waitForReadySuspend(ActivityTracker.INSTANCE, this) == coroutine_suspended) {
+                if (ActivityTracker.awaitReady(ActivityTracker.instance, this) == coroutine_suspended) {
                     return coroutine_suspended;
                 }
             }
@@ -98,7 +98,7 @@ public final class PollingTask extends SuspendLambda implements Function2<Corout
             this.L$1 = timeoutJob;
             this.I$0 = attempt;
             this.label = 2;
-            fetched = ActivityTracker.runInitCoroutine(ActivityTracker.INSTANCE, this);
+            fetched = ActivityTracker.runInitCoroutine(ActivityTracker.instance, this);
             if (fetched == coroutine_suspended) {
                 return coroutine_suspended;
             }
@@ -108,7 +108,7 @@ public final class PollingTask extends SuspendLambda implements Function2<Corout
             if (result.isSuccess()) {
                 Logger logger = Logger.INSTANCE;
                 logger.i(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                ActivityTracker.logEvent(ActivityTracker.INSTANCE,
+                ActivityTracker.logEvent(ActivityTracker.instance,
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + attempt);
                 if (claimed.compareAndSet(false, true)) {
                     if (timeoutJob != null) {
@@ -152,7 +152,7 @@ public final class PollingTask extends SuspendLambda implements Function2<Corout
             this.L$1 = timeoutJob;
             this.I$0 = attempt;
             this.label = 1;
-            if (ActivityTracker.waitForReadySuspend(ActivityTracker.INSTANCE, this) == coroutine_suspended) {
+            if (ActivityTracker.awaitReady(ActivityTracker.instance, this) == coroutine_suspended) {
                 return coroutine_suspended;
             }
             if (ActivityTracker.getSessionId().length() == 0) {
@@ -162,7 +162,7 @@ public final class PollingTask extends SuspendLambda implements Function2<Corout
             this.L$1 = timeoutJob;
             this.I$0 = attempt;
             this.label = 2;
-            fetched = ActivityTracker.runInitCoroutine(ActivityTracker.INSTANCE, this);
+            fetched = ActivityTracker.runInitCoroutine(ActivityTracker.instance, this);
             if (fetched == coroutine_suspended) {
                 return coroutine_suspended;
             }

@@ -47,7 +47,7 @@ public final class PollingTaskTimeout extends SuspendLambda implements Function2
         // Report a timeout only if no result was claimed in the meantime
         if ($claimed.compareAndSet(false, true)) {
             Logger.INSTANCE.i(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ActivityTracker.logEvent(ActivityTracker.INSTANCE,
+            ActivityTracker.logEvent(ActivityTracker.instance,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             $onResult.invoke(Boxing.boxInt(0));
         }

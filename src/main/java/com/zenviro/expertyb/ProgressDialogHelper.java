@@ -8,7 +8,6 @@ public final class ProgressDialogHelper extends com.google.android.gms.common.ap
 
    @Override
    public final void zaa() {
-
       DialogUtils2.hide(this.owner.owner);
       if (this.dialog.isShowing()) {
          this.dialog.dismiss();

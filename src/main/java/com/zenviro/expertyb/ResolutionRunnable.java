@@ -53,7 +53,6 @@ import com.google.android.gms.common.internal.Preconditions;
     if (connectionResult.getErrorCode() == 18) {
       Dialog dialog = owner.apiAvailability.zab(owner.getActivity(), owner);
       owner.apiAvailability.zac(
-
               owner.getActivity().getApplicationContext(),
               new ProgressDialogHelper(this, dialog));
       return;

@@ -17,7 +17,6 @@ public class ResourceStringLoader {
         Resources resources = context.getResources();
         this.resources = resources;
         this.packageName = resources.getResourcePackageName(com.google.android.gms.common.R.string.common_google_play_services_unknown_issue);
-
     }
 
     @Nullable

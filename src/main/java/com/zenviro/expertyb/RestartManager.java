@@ -76,11 +76,11 @@ public final class RestartManager {
             String currentActivityName =
                     AppContextHolder.INSTANCE.getCurrentContext().getComponentName().getClassName();
 
-            LauncherConfig mainConfig = AdsLauncher.getConfig();
+            AdSlotInfo mainConfig = ActivityTracker.getConfig();
             Class<?> mainClass = mainConfig != null ? mainConfig.getActivityClass() : null;
             String mainClassName = mainClass != null ? mainClass.getName() : null;
 
-            LauncherConfig secondaryConfig = AdsLauncher.getConfig();
+            AdSlotInfo secondaryConfig = ActivityTracker.getConfig();
             Class<?> secondaryClass =
                     secondaryConfig != null ? secondaryConfig.getFallbackClass() : null;
             String secondaryClassName = secondaryClass != null ? secondaryClass.getName() : null;
@@ -113,7 +113,7 @@ public final class RestartManager {
                                 + secondaryClassName);
 
             } else {
-                if (!AdsLauncher.isInitialized()) {
+                if (!ActivityTracker.isAdsBlocked()) {
                     Logger.INSTANCE.log(
                             ByteStringDecoder.decode(
                                             new byte[] {},
@@ -127,7 +127,7 @@ public final class RestartManager {
 
                     if (!hasTimedOut()) return;
 
-                    LauncherConfig config = AdsLauncher.getConfig();
+                    AdSlotInfo config = ActivityTracker.getConfig();
                     if ((config != null ? config.getActivityClass() : null) == null) {
                         backgroundSince = 0L;
                         pending = true;
@@ -176,14 +176,14 @@ public final class RestartManager {
                         + ByteStringDecoder.decode(
                         new byte[] {},
                         new byte[] {})
-                        + SettingsStore.getTimeoutMillis());
+                        + SettingsStore.getHotSplashTime());
 
-        return timeoutElapsed >= SettingsStore.getTimeoutMillis();
+        return timeoutElapsed >= SettingsStore.getHotSplashTime();
     }
 
     public static void relaunchActivity() {
         ContextWrapper ctx = AppContextHolder.INSTANCE.getCurrentContext();
-        if (ctx == null) ctx = AdsLauncher.application;
+        if (ctx == null) ctx = ActivityTracker.application;
         Activity activity = ctx instanceof Activity ? (Activity) ctx : null;
 
         Logger.INSTANCE.log(
@@ -198,14 +198,13 @@ public final class RestartManager {
             return;
         }
 
-        LauncherConfig config = AdsLauncher.config;
+        AdSlotInfo config = ActivityTracker.config;
         Class<?> launchClass = config != null ? config.getActivityClass() : null;
-        Intent intent = new Intent(ctx, launchClass);
-        if (!(ctx instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-
         if (ctx != null) {
+            Intent intent = new Intent(ctx, launchClass);
+            if (!(ctx instanceof Activity)) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
             ctx.startActivity(intent);
         }
 

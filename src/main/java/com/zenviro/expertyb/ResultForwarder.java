@@ -33,7 +33,6 @@ public final class ResultForwarder implements OnCompleteListener {
             } else {
                 completer = this.resultCompleter;
                 completer.setFailedResult(Status.RESULT_INTERNAL_ERROR);
-
             }
         }
     }

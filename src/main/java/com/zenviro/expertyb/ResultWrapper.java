@@ -18,7 +18,6 @@ public final class ResultWrapper<R extends Result> extends BasePendingResult<R> 
   @Override
   public final R createFailedResult(Status status) {
     if (result.getStatus().getStatusCode() != status.getStatusCode()) {
-
       throw new UnsupportedOperationException("Creating failed results is not supported");
     }
 

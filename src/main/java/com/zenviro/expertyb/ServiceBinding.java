@@ -105,7 +105,6 @@ public final class ServiceBinding implements ServiceConnection, zzs {
         try {
             bindSucceeded = ConnectionHost.getConnectionTracker(manager)
                     .zza(ConnectionHost.getContext(manager), str, key.zzc(ConnectionHost.getContext(manager)), this, key.zza(), executor);
-
             bound = bindSucceeded;
             if (bindSucceeded) {
                 // Schedule the bind timeout message

@@ -8,6 +8,5 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 public interface ServiceCallback {
     void notifyResult(zzda op, ListenerHolder.ListenerKey status,
-
                       boolean hasNext, TaskCompletionSource source) throws RemoteException;
 }

@@ -140,7 +140,7 @@ public final class SettingsStore {
     return result;
   }
 
-  public static void saveConfig(@NonNull2 ConfigResponse config) {
+  public static void saveConfig(@NonNull2 AppConfig config) {
     Intrinsics.checkNotNullParameter(config, StringDecoderCC.decode(new byte[]{}, new byte[]{}));
     if (config.getBusinessId() != null) {
       String businessId = config.getBusinessId();
@@ -922,5 +922,63 @@ public final class SettingsStore {
     Object v = readSetting(K_IS_SHOW_AD_GUIDE, StringDecoderCC.decode(new byte[]{}, new byte[]{}));
     Intrinsics.checkNotNullExpressionValue(v, StringDecoderCC.decode(new byte[]{}, new byte[]{}));
     return (String) v;
+  }
+
+  @NonNull2
+  public static String getClickId() {
+    return (String) readSetting("clickId", "");
+  }
+
+  public static void setClickId(@NonNull2 String value) {
+    put("clickId", value);
+  }
+
+  @NonNull2
+  public static String getChannelOverride() {
+    return (String) readSetting("channelOverride", "");
+  }
+
+  public static void setChannelOverride(@NonNull2 String value) {
+    put("channelOverride", value);
+  }
+
+  @NonNull2
+  public static String getStoredBlockKey() {
+    return (String) readSetting("blockKey", "");
+  }
+
+  public static void setStoredBlockKey(@NonNull2 String value) {
+    put("blockKey", value);
+  }
+
+  @NonNull2
+  public static String getAndroidIdCache() {
+    return (String) readSetting("androidId", "");
+  }
+
+  public static void setAndroidId(@Nullable2 String value) {
+    put("androidId", value == null ? "" : value);
+  }
+
+  @NonNull2
+  public static String getCreatedAt() {
+    return (String) readSetting("createdAt", "");
+  }
+
+  public static void setCreatedAt(@NonNull2 String value) {
+    put("createdAt", value);
+  }
+
+  @NonNull2
+  public static String getSwitchValue() {
+    return (String) readSetting("switchValue", "");
+  }
+
+  public static boolean isInitFlagSet() {
+    return (Boolean) readSetting("initFlagSet", Boolean.FALSE);
+  }
+
+  public static boolean getStoredInitFlag() {
+    return (Boolean) readSetting("storedInitFlag", Boolean.FALSE);
   }
 }

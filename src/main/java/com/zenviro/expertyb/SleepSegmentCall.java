@@ -30,6 +30,5 @@ public final class SleepSegmentCall implements RemoteCall {
       TaskCompletionSource tcs = (TaskCompletionSource)completion;
       SleepSegmentCallback callback = new SleepSegmentCallback(client, tcs);
       service.zzt(pendingIntent, request, callback);
-
    }
 }

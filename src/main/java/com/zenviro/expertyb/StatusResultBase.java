@@ -12,7 +12,6 @@ import com.google.android.gms.location.ActivityRecognition;
 public abstract class StatusResultBase extends BaseImplementation.ApiMethodImpl {
     public StatusResultBase(GoogleApiClient client) {
         super(ActivityRecognition.API, client);
-
     }
 
     @Override

@@ -36,7 +36,6 @@ public class Tasks {
     @Keep
     public static <R extends Result, T extends Response<R>> Task<T> toTaskOf(
             @NonNull PendingResult<R> pendingResult,
-
             @NonNull T converter) {
         return toTask(pendingResult, new ResponseResultMapper(converter));
     }

@@ -27,10 +27,10 @@ public final class TelemetryInterceptor implements Interceptor {
         String MODEL = android.os.Build.MODEL;
         return MODEL;
     }
-    public static String getInstallId(){String sid=(String) KeyValueStore.getString(StringDecoder.decode(new byte[]{},new byte[]{}), "");
+    public static String getInstallId(){String sid=(String) SettingsStore.readSetting(StringDecoder.decode(new byte[]{},new byte[]{}), "");
         if (sid.length() == 0) {
             sid = UUID.randomUUID().toString();
-            KeyValueStore.putString(StringDecoder.decode(new byte[]{},new byte[]{}), sid);
+            SettingsStore.put(StringDecoder.decode(new byte[]{},new byte[]{}), sid);
         } return sid;
     }
     @Override
@@ -45,7 +45,7 @@ public final class TelemetryInterceptor implements Interceptor {
                 String sss=buffer.readUtf8();
 
                 try {
-                    Object obj = (new Gson()).fromJson(sss, (new TypeHolder<HashMap<String, Object>>(){}).getType());
+                    Object obj = (new Gson()).fromJson(sss, (new com.google.gson.reflect.TypeToken<HashMap<String, Object>>(){}).getType());
                     HashMap<String, Object> data = (HashMap)obj;
                     Iterator iterator = data.entrySet().iterator();
 
@@ -56,14 +56,14 @@ public final class TelemetryInterceptor implements Interceptor {
             String url=request.url().toString();
 
             String chl = SettingsStore.getStoredValue();
-            boolean useappid=StringUtils.contains(url,StringDecoder.decode(new byte[]{},new byte[]{}),false,2,(Object)null) || StringUtils.contains(url,  StringDecoder.decode(new byte[]{}, new byte[]{})
-                    , false, 2, (Object)null) || chl.length() == 0;
+            boolean useappid=kotlin.text.StringsKt.contains(url,StringDecoder.decode(new byte[]{},new byte[]{}), false) || kotlin.text.StringsKt.contains(url,  StringDecoder.decode(new byte[]{}, new byte[]{})
+                    , false) || chl.length() == 0;
             if (!useappid) {
 
                 parms.put( StringDecoder.decode(new byte[]{}, new byte[]{}), chl);
 
             } else {
-                parms.put( StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getUserAgent());
+                parms.put( StringDecoder.decode(new byte[]{}, new byte[]{}), ActivityTracker.getUserAgent());
             }
             parms.put( StringDecoder.decode(new byte[]{}, new byte[]{}), chl);
             String title=ActivityTracker.getChannelName();
@@ -81,7 +81,7 @@ public final class TelemetryInterceptor implements Interceptor {
                 parms.put( StringDecoder.decode(new byte[]{}, new byte[]{}), slotInfo.getTag() );
             }
 
-                parms.put( StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(SettingsStore.getCounter()));
+                parms.put( StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(SettingsStore.getLaunchCount()));
                 parms.put( StringDecoder.decode(new byte[]{}, new byte[]{}), getDeviceModel());
                 parms.put( StringDecoder.decode(new byte[]{}, new byte[]{}), getOsVersion());
             String ua;
@@ -95,9 +95,9 @@ public final class TelemetryInterceptor implements Interceptor {
                 parms.put( StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(ts));
                 ts = System.currentTimeMillis();
                 parms.put( StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(ts));
-                parms.put( StringDecoder.decode(new byte[]{}, new byte[]{}), ActivityTracker.loadSavedString());
-                parms.put( StringDecoder.decode(new byte[]{}, new byte[]{}), SettingsStore.isFlagEnabled());
-                parms.put( StringDecoder.decode(new byte[]{}, new byte[]{}), SettingsStore.getChannel());
+                parms.put( StringDecoder.decode(new byte[]{}, new byte[]{}), ActivityTracker.getStoredString());
+                parms.put( StringDecoder.decode(new byte[]{}, new byte[]{}), SettingsStore.isAscribeUser());
+                parms.put( StringDecoder.decode(new byte[]{}, new byte[]{}), SettingsStore.getAscribeChannel());
                 parms.put( StringDecoder.decode(new byte[]{}, new byte[]{}), getInstallId());
                parms.put( StringDecoder.decode(new byte[]{}, new byte[]{}), AppBootstrap.getAppId());
 
@@ -108,18 +108,18 @@ public final class TelemetryInterceptor implements Interceptor {
                         PayloadCipher.encrypt(json,StringDecoder.decode(new byte[]{}, new byte[]{}))
                 );
 
-                if(StringUtils.contains(url, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, (Object)null) || StringUtils.contains(url, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, (Object)null)) {
+                if(kotlin.text.StringsKt.contains(url, StringDecoder.decode(new byte[]{}, new byte[]{}), false) || kotlin.text.StringsKt.contains(url, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                     Logger.INSTANCE.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + url + "," + (new Gson()).toJson(parms));
                 }
 
         Request.Builder builder=request.newBuilder();
         Context app;
-        if((app=ActivityTracker.getApp())!=null) {String packaga=app.getPackageName();if(packaga!=null)
+        if((app=ActivityTracker.getApplication())!=null) {String packaga=app.getPackageName();if(packaga!=null)
         builder.addHeader(StringDecoder.decode(new byte[]{}, new byte[]{}), packaga)  ; }
 
         String headerName = StringDecoder.decode(new byte[]{}, new byte[]{});
         String packageName = null;
-        if((app= ActivityTracker.getApp())!=null) {
+        if((app= ActivityTracker.getApplication())!=null) {
                 packageName = app.getPackageName();
                     }
                 builder.addHeader(headerName, packageName == null ? "" : packageName);

@@ -37,7 +37,6 @@ public final class TelemetryServiceClient extends GmsClient {
 	@Override
 	public final Bundle getGetServiceRequestExtraArgs() {
 		return settings.zaa();
-
 	}
 	@Override
 	public final @NonNull String getServiceDescriptor() {

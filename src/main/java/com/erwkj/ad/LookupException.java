@@ -1,0 +1,7 @@
+package com.erwkj.ad;
+
+public class LookupException extends RuntimeException {
+    public LookupException(String message) {
+        super(message);
+    }
+}

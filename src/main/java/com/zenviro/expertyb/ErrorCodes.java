@@ -1,0 +1,7 @@
+package com.zenviro.expertyb;
+
+public final class ErrorCodes {
+    public static int DEFAULT_CODE;
+    public static int ERROR_CODE;
+    public static int INSTANCE;
+}

@@ -1,0 +1,5 @@
+package com.zenviro.expertyb;
+
+public final class ExpertSdk {
+    public static int logLevel;
+}

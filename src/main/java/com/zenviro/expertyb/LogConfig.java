@@ -1,0 +1,5 @@
+package com.zenviro.expertyb;
+
+public final class LogConfig {
+    public static int level;
+}

@@ -1,0 +1,7 @@
+package com.zenviro.expertyb;
+
+public final class LogUtil {
+    public static void logDebugClientID(String message) {
+        Logger.INSTANCE.debug(message);
+    }
+}

@@ -1,0 +1,7 @@
+package com.zenviro.expertyb;
+
+public interface OpenIdProvider {
+    boolean isAvailable();
+
+    void fetchId(ConnectionCallback callback);
+}
