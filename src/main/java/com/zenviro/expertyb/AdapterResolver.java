@@ -26,7 +26,7 @@ public final class AdapterResolver {
             final SamsungProvider samsung = new SamsungProvider(app);
             result = samsung;
         } else if (DeviceProfile.isXiaomi()) {
-            final ServiceRegistryPlaceholder miui = new ServiceRegistryPlaceholder(app);
+            final IdFetcher miui = new IdFetcher(app);
             result = miui;
         } else if (DeviceProfile.isSamsung()) {
             final VivoProvider samsung = new VivoProvider(app);
@@ -69,7 +69,7 @@ public final class AdapterResolver {
         adapter = result;
 
         if (adapter == null || !adapter.isAvailable()) {
-            HmsIdProvider huawei = new HmsIdProvider(app);
+            MsaIdProvider huawei = new MsaIdProvider(app);
             result = huawei;
             if (result.isAvailable()) {
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{});

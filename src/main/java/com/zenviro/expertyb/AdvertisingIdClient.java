@@ -47,7 +47,7 @@ public final class AdvertisingIdClient implements OpenIdProvider {
     }
 
     @Override
-    public final void fetchAdId(ConnectionCallback callback) {
+    public final void fetchId(ConnectionCallback callback) {
         Context context = this.context;
         if (context == null) {
             return;

@@ -7,7 +7,7 @@ import android.text.TextUtils;
  * Sets the device client id: OAID/AAID when available, otherwise the Widevine ID (if preferred),
  * the Android ID or a GUID, in that order.
  */
-public final class ClientIdCallback implements IdCallback {
+public final class ClientIdCallback implements ConnectionCallback {
 
     public final Application application;
     public final boolean preferWidevine;
@@ -23,9 +23,9 @@ public final class ClientIdCallback implements IdCallback {
     }
 
     @Override
-    public final void onSuccess(String oaid, int code) {
+    public final void onSuccess(String oaid) {
         if (TextUtils.isEmpty(oaid)) {
-            onError(new com.whale.oaid.OaidException("OAID is empty"));
+            onFailure(new com.whale.oaid.OaidException("OAID is empty"));
             return;
         }
         DeviceIds deviceIds = DeviceIds.InstanceHolder.INSTANCE;
@@ -35,7 +35,7 @@ public final class ClientIdCallback implements IdCallback {
     }
 
     @Override
-    public final void onError(Exception ignored) {
+    public final void onFailure(Exception ignored) {
         String clientId;
 
         if (preferWidevine && !TextUtils.isEmpty(clientId = DeviceIds.getWidevineId())) {

@@ -49,11 +49,11 @@ public final class IdFetcher implements OpenIdProvider {
                 id = IdentifierClient.oaid;
             }
         }
-        connectionCallback.onResult(id);
+        connectionCallback.onSuccess(id);
     }
 
     @Override
-    public final boolean isSupported() {
+    public final boolean isAvailable() {
         return IdentifierClient.getInstance(this.context) == null ? false : IdentifierClient.isSupported();
     }
 }

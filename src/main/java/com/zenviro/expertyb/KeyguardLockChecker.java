@@ -17,7 +17,7 @@ public final class KeyguardLockChecker implements OpenIdProvider {
     }
 
     @Override
-    public final boolean isDeviceLocked() {
+    public final boolean isAvailable() {
         if (this.context == null) {
             return false;
         }
@@ -51,7 +51,7 @@ public final class KeyguardLockChecker implements OpenIdProvider {
     }
 
     @Override
-    public final void collectInfo(ConnectionCallback callback) {
+    public final void fetchId(ConnectionCallback callback) {
         if (this.context != null) {
             KeyguardManager keyguardManager = this.keyguardManager;
             if (keyguardManager == null) {

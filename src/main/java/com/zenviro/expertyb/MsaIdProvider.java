@@ -9,7 +9,7 @@ import android.os.RemoteException;
 
 import erwkj.com.bun.lib.MsaIdInterface;
 
-public final class MsaIdProvider implements AdIdProvider {
+public final class MsaIdProvider implements OpenIdProvider {
     public final Context context;
 
     @Override
@@ -28,7 +28,7 @@ public final class MsaIdProvider implements AdIdProvider {
     }
 
     @Override
-    public final void requestAdId(AdIdRequest adIdRequest) {
+    public final void fetchId(ConnectionCallback adIdRequest) {
         if (this.context != null) {
             try {
                 Intent intent = new Intent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -46,9 +46,9 @@ public final class MsaIdProvider implements AdIdProvider {
             intent2.setClassName(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             intent2.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
             // reads the id from the bound MSA service
-            AdIdConnector.BinderReader reader = new AdIdConnector.BinderReader() {
+            ServiceBinder.BinderReader reader = new ServiceBinder.BinderReader() {
                 @Override
-                public final String readId(IBinder binder) throws RemoteException {
+                public final String readString(IBinder binder) throws RemoteException {
                     MsaIdInterface msaIdInterface = MsaIdInterface.Stub.asInterface(binder);
                     if (msaIdInterface == null) {
                         throw new com.erwkj.ad.IdProviderException(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -59,7 +59,7 @@ public final class MsaIdProvider implements AdIdProvider {
                     return msaIdInterface.getOAID();
                 }
             };
-            AdIdConnector.bind(context, intent2, (LoadCallback) adIdRequest, reader);
+            ServiceBinder.bind(context, intent2, adIdRequest, reader);
         }
     }
 

@@ -24,11 +24,11 @@ public final class OaidProvider implements OpenIdProvider {
     }
 
     @Override
-    public final void requestOaid(ConnectionCallback connectionCallback) {
+    public final void fetchId(ConnectionCallback connectionCallback) {
         if (context != null) {
             Intent intent = new Intent();
             intent.setClassName(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
-            ServiceBinder.bind(context, intent, (LoadCallback) connectionCallback, new OaidBinderReader());
+            ServiceBinder.bind(context, intent, connectionCallback, new OaidBinderReader());
         }
     }
 }

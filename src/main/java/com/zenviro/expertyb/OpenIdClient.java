@@ -48,7 +48,7 @@ public class OpenIdClient implements OpenIdProvider {
     }
 
     @Override
-    public void fetchOpenId(final ConnectionCallback callback) {
+    public void fetchId(final ConnectionCallback callback) {
         Context ctx = this.context;
         if (ctx == null) {
             return;

@@ -30,7 +30,7 @@ public final class ReflectiveIdentifierProvider implements OpenIdProvider {
     }
 
     @Override
-    public void requestIdentifier(ConnectionCallback callback) {
+    public void fetchId(ConnectionCallback callback) {
         if (this.context == null) {
             return;
         }
