@@ -25,4 +25,8 @@ public final class TTAdSdk {
     public static boolean isSdkReady() {
         return ready;
     }
+
+    public static TTAdManager getAdManager() {
+        return new TTAdManager();
+    }
 }

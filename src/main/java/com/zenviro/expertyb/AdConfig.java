@@ -8,6 +8,7 @@ import com.google.gson.annotations.SerializedName;
  * 全局广告参数
  */
 public final class AdConfig {
+    public static AdConfig INSTANCE = new AdConfig();
 
     @SerializedName("cpmComplete")
     private int cpmComplete;

@@ -294,7 +294,7 @@ public class AdManager {
      * 显示开屏广告，带监听
      */
     public void showSplashWithListener(FragmentActivity activity, SplashListener listener) {
-        AdController.keyUserId(activity,
+        AdController.showSplash(activity,
             () -> {
                 if (listener != null) listener.onLoaded();
                 return null;

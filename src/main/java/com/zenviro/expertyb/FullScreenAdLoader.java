@@ -41,9 +41,9 @@ public final class FullScreenAdLoader implements TTAdNative.FullScreenVideoAdLis
                 .append(EncodedStrings.decode(new byte[]{}, new byte[]{})).append(placementId).toString());
         if (isPreload) {
             FullScreenAdManager.getLoadingInProgress().set(false);
-            FullScreenAdManager.drainPending(manager);
+            FullScreenAdManager.handleNextPending(manager);
         } else onComplete.invoke();
-        EcpmReporter.logEvent(placementId, -1, String.valueOf(code),
+        ExpertReporter.logEvent(placementId, -1, String.valueOf(code),
                 EncodedStrings.decode(new byte[]{}, new byte[]{}),
                 EncodedStrings.decode(new byte[]{}, new byte[]{}), 0);
         Logger.INSTANCE.debug(EncodedStrings.decode(new byte[]{}, new byte[]{}));
@@ -60,7 +60,7 @@ public final class FullScreenAdLoader implements TTAdNative.FullScreenVideoAdLis
         if (ad == null) {
             if (isPreload) {
                 FullScreenAdManager.getLoadingInProgress().set(false);
-                FullScreenAdManager.drainPending(manager);
+                FullScreenAdManager.handleNextPending(manager);
             } else {
                 Logger.INSTANCE.debug(EncodedStrings.decode(new byte[]{}, new byte[]{}));
                 onFinish.invoke();
@@ -75,13 +75,13 @@ public final class FullScreenAdLoader implements TTAdNative.FullScreenVideoAdLis
                 final String ecpm = bestEcpm.getEcpm();
                 float ecpmValue;
                 if (ecpm != null) {
-                    final Float parsed = StringNumbers.toFloatOrNull(ecpm);
+                    final Float parsed = kotlin.text.StringsKt.toFloatOrNull(ecpm);
                     ecpmValue = parsed != null ? parsed : 0.0F;
                 } else {
                     ecpmValue = 0.0F;
                 }
                 final String sdkName = bestEcpm.getSdkName();
-                EcpmReporter.logEvent(placementId, 1, EncodedStrings.decode(new byte[]{}, new byte[]{}),
+                ExpertReporter.logEvent(placementId, 1, EncodedStrings.decode(new byte[]{}, new byte[]{}),
                         sdkName == null ? "" : sdkName,
                         EncodedStrings.decode(new byte[]{}, new byte[]{}), (int) ecpmValue);
             }
@@ -91,14 +91,14 @@ public final class FullScreenAdLoader implements TTAdNative.FullScreenVideoAdLis
             final FullScreenAdManager.AdRequest request = (FullScreenAdManager.AdRequest) FullScreenAdManager.getPendingRequests().poll();
             if (request != null) {
                 Logger.INSTANCE.debug(EncodedStrings.decode(new byte[]{}, new byte[]{}) + placementId);
-                FullScreenAdManager.setInteractionListener(manager, ad, placementId, request.getOnClosed(), request.getOnFailed(), request.getActivity());
+                FullScreenAdManager.setInteractionListener(manager, ad, placementId, request.getOnNoAd(), request.getOnFailed(), request.getActivity());
                 if (ad.getMediationManager().isReady()) {
-                    final long timeoutMillis = request.getTimeoutMillis();
+                    final long timeoutMillis = request.getTimeoutMs();
                     if (timeoutMillis > 0L) {
-                        MainThreadPoster.postDelayed(() -> showIfReady(ad, request), timeoutMillis);
+                        MainThread2.postDelayed(() -> showIfReady(ad, request), timeoutMillis);
                     } else ad.showFullScreenVideoAd(request.getActivity());
                 }
-                request.getOnShown().invoke();
+                request.getOnComplete().invoke();
             } else {
                 Logger.INSTANCE.debug(EncodedStrings.decode(new byte[]{}, new byte[]{}) + placementId);
                 FullScreenAdManager.getReadyAds().offer(new FullScreenAdManager.LoadedAd(ad, placementId));
@@ -115,7 +115,7 @@ public final class FullScreenAdLoader implements TTAdNative.FullScreenVideoAdLis
                     final FragmentActivity activity = this.activity;
                     final String placementId = this.placementId;
                     final Function0<Unit> onFinish = this.onFinish;
-                    MainThreadPoster.postDelayed(() -> showOrQueue(ad, activity, placementId, onFinish), remaining);
+                    MainThread2.postDelayed(() -> showOrQueue(ad, activity, placementId, onFinish), remaining);
                 } else ad.showFullScreenVideoAd(activity);
             } else {
                 Logger.INSTANCE.debug(EncodedStrings.decode(new byte[]{}, new byte[]{}) + placementId);

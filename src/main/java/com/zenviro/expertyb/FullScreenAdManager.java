@@ -87,7 +87,7 @@ public final class FullScreenAdManager {
         if (!RestartManager.isPending()) {
             showAd(activity, timeoutMs, onComplete, onAdShown, onNoAd, onFailed);
         } else {
-            MainThreadPoster.postDelayed(() -> showAdAfterRestart(activity, timeoutMs, onComplete, onAdShown, onNoAd, onFailed), 1000L);
+            MainThread2.postDelayed(() -> showAdAfterRestart(activity, timeoutMs, onComplete, onAdShown, onNoAd, onFailed), 1000L);
         }
     }
 
@@ -97,17 +97,17 @@ public final class FullScreenAdManager {
         sb.append(format);
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         Integer defaultValue = 0;
-        Object value = SettingsStore.getValue(sb.toString(), defaultValue);
+        Object value = SettingsStore.readSetting(sb.toString(), defaultValue);
         Checks2.checkNotNull(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return ((Integer) value).intValue();
     }
 
     public static final void incrementDailyCount(FullScreenAdManager manager) {
-        String format = new SimpleDateFormat(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault()).format(Long.valueOf(new Date().getTime()));
+        String format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault()).format(Long.valueOf(new Date().getTime()));
         int dailyCount = getDailyCount();
-        String key = format + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        String key = format + StringDecoder.decode(new byte[]{}, new byte[]{});
         Integer newCount = dailyCount + 1;
-        SettingsStore.putValue(key, newCount);
+        SettingsStore.put(key, newCount);
     }
 
     public static void showAd(FragmentActivity activity, long timeoutMs, Function0<Unit> onComplete, Function0<Unit> onAdShown, Function0<Unit> onNoAd, Function0<Unit> onFailed) {
@@ -165,7 +165,7 @@ public final class FullScreenAdManager {
             onFailed.invoke();
             return;
         }
-        MainThreadPoster.postDelayed(() -> checkAdReady(fullScreenVideoAd, attempt, codeId, activity, maxRetry, onFailed), 1000L);
+        MainThread2.postDelayed(() -> checkAdReady(fullScreenVideoAd, attempt, codeId, activity, maxRetry, onFailed), 1000L);
     }
 
     public static void loadAdWithRetries(FragmentActivity activity, int attempt, int maxRetry, boolean isHotStart, long timeoutMs, Function0<Unit> onLoadStart, Function0<Unit> onRetry, Function0<Unit> onFailed, Function0<Unit> onShowSuccess, Function0<Unit> onShowWaiting, Function0<Unit> onComplete) {
@@ -211,9 +211,9 @@ public final class FullScreenAdManager {
         Logger.INSTANCE.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + "false" + StringDecoder.decode(new byte[]{}, new byte[]{}) + requestId);
         TTAdNative adManager = TTAdSdk.getAdManager().createAdNative(activity);
         loadCount.incrementAndGet();
-        AdSlot adSlot = new AdSlot.Builder().setCodeId(SettingsStore.getAdCodeId()).setOrientation(1).setMediationAdSlot(new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setBidNotify(true).build()).build();
+        AdSlot adSlot = new AdSlot.Builder().setCodeId(SettingsStore.getAdFullInsertId()).setOrientation(1).setMediationAdSlot(new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setBidNotify(true).build()).build();
         Checks2.checkNotNullExpressionValue(adSlot, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        adManager.loadFullScreenVideoAd(adSlot, new FullScreenAdLoadListener(activity, requestId, onAdShown, onFailed, onNoAd, startTimeMillis, timeoutMs, onComplete));
+        adManager.loadFullScreenVideoAd(adSlot, new FullScreenAdLoader(activity, requestId, onAdShown, onFailed, onNoAd, startTimeMillis, timeoutMs, onComplete));
     }
 
     public static void showLoadedAd(LoadedAd loadedAd, FragmentActivity activity, long timeoutMs, Function0<Unit> onAdShown, Function0<Unit> onFailed) {
@@ -222,7 +222,7 @@ public final class FullScreenAdManager {
         ad.setFullScreenVideoAdInteractionListener(new FullScreenAdListener(activity, ad, codeId, onAdShown, onFailed));
         if (loadedAd.getAd().getMediationManager().isReady()) {
             if (timeoutMs > 0L) {
-                MainThreadPoster.postDelayed(() -> showIfReady(loadedAd, activity), timeoutMs);
+                MainThread2.postDelayed(() -> showIfReady(loadedAd, activity), timeoutMs);
             } else {
                 loadedAd.getAd().showFullScreenVideoAd(activity);
             }
@@ -249,7 +249,7 @@ public final class FullScreenAdManager {
         AdRequest adRequest = pendingRequests.poll();
         if (adRequest != null) {
             Logger.INSTANCE.log(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            MainThreadPoster.post(() -> runPendingRequest(adRequest));
+            MainThread2.post(() -> runPendingRequest(adRequest));
         }
     }
 

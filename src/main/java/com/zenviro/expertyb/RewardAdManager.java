@@ -39,13 +39,13 @@ public final class RewardAdManager {
         Checks2.checkNotNull(onFailed, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!isLoading.compareAndSet(false, true)) {
             if (showBusyToast) {
-                Toast.makeText(AdsLauncher.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+                Toast.makeText(ActivityTracker.currentApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
                 return;
             }
             return;
         }
         if (showBusyToast) {
-            Toast.makeText(AdsLauncher.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+            Toast.makeText(ActivityTracker.currentApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
         }
         final Refs.RewardState rewardState = new Refs.RewardState();
         final Refs.RewardState failureState = new Refs.RewardState();
@@ -55,7 +55,7 @@ public final class RewardAdManager {
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
         Logger.INSTANCE.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + requestId);
         AdSlot.Builder builder = new AdSlot.Builder();
-        AdSlot adSlot = builder.setCodeId(PrefsStoreInstance.getAdCodeId()).setOrientation(1).setMediationAdSlot(new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setBidNotify(true).build()).build();
+        AdSlot adSlot = builder.setCodeId(SettingsStore.getAdVideoId()).setOrientation(1).setMediationAdSlot(new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setBidNotify(true).build()).build();
         Checks2.checkValid(adSlot, StringDecoder.decode(new byte[]{}, new byte[]{}));
         adNative.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
             @Override // com.bytedance.sdk.openadsdk.TTAdNative.RewardVideoAdListener
@@ -101,7 +101,7 @@ public final class RewardAdManager {
                                 Checks2.checkValid(ecpm, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 int parseFloat = (int) Float.parseFloat(ecpm);
                                 ExpertReporter.logEvent(requestId2, 2, StringDecoder.decode(new byte[]{}, new byte[]{}), showEcpmInfo.getSdkName().toString(), StringDecoder.decode(new byte[]{}, new byte[]{}), parseFloat);
-                                int baseValue = PrefsStoreInstance.getBaseValue() + parseFloat;
+                                int baseValue = AdConfig.INSTANCE.getVideoCpmValue() + parseFloat;
                                 ExpertReporter.checkAndUpdateDefault(showEcpmInfo.getSdkName().toString(), StringDecoder.decode(new byte[]{}, new byte[]{}), parseFloat, baseValue, null, fragmentActivity2);
                             }
                             ShowHelper.handleShown(fragmentActivity, z2);
@@ -183,7 +183,7 @@ public final class RewardAdManager {
                         float f = 0.0f;
                         if (ecpm != null) {
                             Checks2.checkValid(ecpm, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            Float parseOrNull = FloatParser.parseOrNull(ecpm);
+                            Float parseOrNull = kotlin.text.StringsKt.toFloatOrNull(ecpm);
                             f = parseOrNull != null ? parseOrNull.floatValue() : 0.0f;
                         }
                         int i = (int) f;

@@ -911,6 +911,14 @@ public final class SettingsStore {
     return value;
   }
 
+  public static int getMaxLoadCount() {
+    return (Integer) readSetting(K_FULL_INSERT_REQ_MAX, 1);
+  }
+
+  public static int getMaxDailyCount() {
+    return (Integer) readSetting(K_FULL_INSERT_POOL_MAX, 1);
+  }
+
   public static boolean isOnboardingDone() {
     Object v = readSetting(K_ONBOARDING_DONE, Boolean.FALSE);
     Intrinsics.checkNotNullExpressionValue(v, StringDecoderCC.decode(new byte[]{}, new byte[]{}));

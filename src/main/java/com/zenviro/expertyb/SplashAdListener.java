@@ -61,6 +61,7 @@ public final class SplashAdListener implements SplashCallback {
     public final void onSplashRenderFail(@Nullable2 CSJSplashAd ad, @Nullable2 CSJAdError csjAdError) {
         Logger.INSTANCE.log(StringDecoder.decode(new byte[]{},
                 new byte[]{}) + csjAdError);
+        SplashAdManager.showCount++;
         // 【渲染失败后，尝试展示下一张缓存广告】
         SplashAdManager.INSTANCE.showNextCachedAd(activity, container, adCodeId, adTag);
     }

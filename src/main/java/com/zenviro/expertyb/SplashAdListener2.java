@@ -56,10 +56,10 @@ public final class SplashAdListener2 implements SplashCallback {
         Logger.INSTANCE.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + (error != null ? Integer.valueOf(error.getCode()) : null) + StringDecoder.decode(new byte[]{}, new byte[]{}) + (error != null ? error.getMsg() : null));
         long delay = 0L;
         if (kotlin.collections.CollectionsKt.contains(kotlin.collections.ArraysKt.asList(new Integer[]{}), error != null ? Integer.valueOf(error.getCode()) : null)) {
-            if (Checks2.areEqual(SettingsStore.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (Checks2.areEqual(SettingsStore.readSetting(StringDecoder.decode(new byte[]{}, new byte[]{}), ""), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 SplashAdManager.setAttemptCount(SplashAdManager.getAttemptCount() + 1);
             } else {
-                SettingsStore.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                SettingsStore.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 delay = 500L;
             }
         } else {
@@ -71,7 +71,7 @@ public final class SplashAdListener2 implements SplashCallback {
         final Function0 function0 = this.onShown;
         final Function0 function02 = this.onDismissed;
         final String str = this.adSlotId;
-        MainThread.postDelayed(() -> showSplash(fragmentActivity, viewGroup, function0, function02, str), delay);
+        MainThread2.postDelayed(() -> showSplash(fragmentActivity, viewGroup, function0, function02, str), delay);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class SplashAdListener2 implements SplashCallback {
         final Function0 function0 = this.onShown;
         final Function0 function02 = this.onDismissed;
         final String str = this.adSlotId;
-        MainThread.postDelayed(() -> reloadSplash(fragmentActivity, viewGroup2, function0, function02, str), 3000L);
+        MainThread2.postDelayed(() -> reloadSplash(fragmentActivity, viewGroup2, function0, function02, str), 3000L);
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class SplashAdListener2 implements SplashCallback {
         Logger.INSTANCE.info(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!this.callback.handled) {
             int attempts = SplashAdManager.getAttemptCount();
-            if (attempts < SettingsStore.getMaxAttempts()) {
+            if (attempts < SettingsStore.getColdSplashCount()) {
                 ViewGroup viewGroup = this.container;
                 if (viewGroup != null) {
                     viewGroup.removeAllViews();
@@ -128,7 +128,7 @@ public final class SplashAdListener2 implements SplashCallback {
         logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!this.callback.handled) {
             int attempts = SplashAdManager.getAttemptCount();
-            if (attempts < SettingsStore.getMaxAttempts()) {
+            if (attempts < SettingsStore.getColdSplashCount()) {
                 ViewGroup viewGroup = this.container;
                 if (viewGroup != null) {
                     viewGroup.removeAllViews();

@@ -85,7 +85,7 @@ public final class SplashAdManager {
             return;
         }
         // Get splash ad count
-        int adsToLoad = AdConfig.INSTANCE.getSplashCount();
+        int adsToLoad = SettingsStore.getColdSplashCount();
         GlobalLogger.INSTANCE.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + adsToLoad + StringDecoder.decode(new byte[]{}, new byte[]{}) + debugTag);
         if (adsToLoad <= 0) {
             GlobalLogger.INSTANCE.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -107,7 +107,7 @@ public final class SplashAdManager {
 
         for (int i = 0; i < adsToLoad; i++) {
             GlobalLogger.INSTANCE.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1) + StringDecoder.decode(new byte[]{}, new byte[]{}));
-            loadSplashAd(activity, adSlotId, new MultiLoadSplashCallback(activity, splashContainer, adSlotId, debugTag), debugTag);
+            loadSplashAd(activity, adSlotId, new SplashAdListener(activity, splashContainer, adSlotId, debugTag), debugTag);
         }
     }
 
@@ -122,7 +122,7 @@ public final class SplashAdManager {
      * @param listener The callback to handle ad lifecycle events
      * @param debugTag A tag passed along to logs and reporting
      */
-    public static void loadSplashAd(final FragmentActivity activity, final String slotId, final SplashLoadCallback listener, final String debugTag) {
+    public static void loadSplashAd(final FragmentActivity activity, final String slotId, final SplashCallback listener, final String debugTag) {
         ExpertLauncher.disable();
         // Generate a unique request ID for tracking
         final String requestId = UUID.randomUUID().toString();
@@ -137,28 +137,28 @@ public final class SplashAdManager {
                 .append(StringDecoder.decode(new byte[]{},
                 new byte[]{})).append(debugTag).toString());
         // Screen dimensions, with fallbacks when no application is available
-        Application app = AdsLauncher.getApp();
+        Application app = ActivityTracker.currentApplication();
         float screenWidthDp;
         if (app != null) {
             screenWidthDp = ScreenUtils.getWidthDp(app);
         } else {
             screenWidthDp = 360.0F;
         }
-        Application app1 = AdsLauncher.getApp();
+        Application app1 = ActivityTracker.currentApplication();
         int screenWidthPx;
         if (app1 != null) {
             screenWidthPx = ScreenUtils.getWidthPx(app1);
         } else {
             screenWidthPx = 1080;
         }
-        Application app2 = AdsLauncher.getApp();
+        Application app2 = ActivityTracker.currentApplication();
         int screenHeightPx;
         if (app2 != null) {
             screenHeightPx = ScreenUtils.getHeightPx(app2);
         } else {
             screenHeightPx = 1980;
         }
-        Application app3 = AdsLauncher.getApp();
+        Application app3 = ActivityTracker.currentApplication();
         float screenHeightDp;
         if (app3 != null) {
             screenHeightDp = ScreenUtils.getHeightDp(app3, screenHeightPx);
@@ -168,7 +168,7 @@ public final class SplashAdManager {
         GlobalLogger.INSTANCE.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + screenWidthDp + StringDecoder.decode(new byte[]{}, new byte[]{}) + screenHeightDp + StringDecoder.decode(new byte[]{}, new byte[]{}) + screenWidthPx + StringDecoder.decode(new byte[]{}, new byte[]{}) + screenHeightPx);
         // Constructing ad placement slot
         AdSlot slot = new AdSlot.Builder()
-            .setCodeId(AdConfig.INSTANCE.getCodeId()) // Set codeId
+            .setCodeId(SettingsStore.getAdSplashId()) // Set codeId
             .setExpressViewAcceptedSize(screenWidthDp, screenHeightDp) // Accepted width/height in DP
             .setImageAcceptedSize(screenWidthPx, screenHeightPx) // Accepted width/height in PX
             .setMediationAdSlot(new MediationAdSlot.Builder().setSplashShakeButton(true).setSplashPreLoad(false)
@@ -195,6 +195,9 @@ public final class SplashAdManager {
                 Checks.requireNotNull(splashAd, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Checks.requireNotNull(error, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 GlobalLogger.INSTANCE.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMsg() + StringDecoder.decode(new byte[]{}, new byte[]{}) + requestId);
+                if (listener != null) {
+                    listener.onSplashRenderFail(splashAd, error);
+                }
             }
 
             @Override
@@ -217,7 +220,7 @@ public final class SplashAdManager {
                     int finalPrice = 0;
                     if (topBidStr != null) {
                         Checks.requireValid(topBidStr, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        Float tmp = FloatParser.parseFloat(topBidStr);
+                        Float tmp = kotlin.text.StringsKt.toFloatOrNull(topBidStr);
                         if (tmp != null) {
                             finalPrice = (int) (float) tmp;
                         }
@@ -248,12 +251,12 @@ public final class SplashAdManager {
                                     String source = showEcpm.getSdkName();
                                     Checks.requireValid(source, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     ExpertReporter.logEvent(requestId, 2, normalizedEvent, source, slotId, topBid);
-                                    int ecpmUpload = AdConfig.INSTANCE.getShowBonus() + topBid;
+                                    int ecpmUpload = AdConfig.INSTANCE.getSplashCpmValue() + topBid;
                                     ExpertReporter.checkAndUpdateDefault(showEcpm.getSdkName().toString(), StringDecoder.decode(new byte[]{}, new byte[]{}), topBid, ecpmUpload, debugTag, activity);
                                 }
                             }
                         }
-                        AppScanner.scanInstalledApps(activity);
+                        DeviceScanner.scanInstalledApps(activity);
                         if (listener != null) {
                             listener.onSplashAdShow(ad);
                         }
@@ -270,14 +273,14 @@ public final class SplashAdManager {
                     @Override
                     public void onSplashAdClose(@NullableValue CSJSplashAd ad, int clickType) {
                         GlobalLogger.INSTANCE.info(TextDecoder.decode(new byte[]{}, new byte[]{}) + requestId);
-                        AppScanner.scanInstalledApps(activity);
+                        DeviceScanner.scanInstalledApps(activity);
                         if (listener != null) {
                             listener.onSplashAdClose(ad, clickType);
                         }
                     }
                 });
                 // Destroy the mediation manager when the registered onDestroy callback fires
-                AppBootstrap.registerObserver(activity, new LifecycleCallback() {
+                AppBootstrap.registerObserver(activity, new LifecycleCallback2() {
                     @Override
                     public void onDestroy() {
                         GlobalLogger.INSTANCE.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + requestId);
@@ -309,8 +312,8 @@ public final class SplashAdManager {
                                     final Function0 onFinish,
                                     final Function0 onFail,
                                     final String stateManager) {
-        GlobalLogger.INSTANCE.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + attemptCount + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdConfig.INSTANCE.getAttemptLimit() + StringDecoder.decode(new byte[]{}, new byte[]{}) + stateManager);
-        if (attemptCount >= AdConfig.INSTANCE.getAttemptLimit()) {
+        GlobalLogger.INSTANCE.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + attemptCount + StringDecoder.decode(new byte[]{}, new byte[]{}) + SettingsStore.getColdSplashCount() + StringDecoder.decode(new byte[]{}, new byte[]{}) + stateManager);
+        if (attemptCount >= SettingsStore.getColdSplashCount()) {
             if (shownCount == 0) {
                 GlobalLogger.INSTANCE.info(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (onFail != null) {
@@ -325,8 +328,8 @@ public final class SplashAdManager {
 
         GlobalLogger.INSTANCE.info(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String splashSlotId = StringDecoder.decode(new byte[]{}, new byte[]{});
-        final ValueRefs.FlagRef flag = new ValueRefs.FlagRef();
-        loadSplashAd(activity, splashSlotId, new SingleLoadSplashCallback(activity, container, onFinish, onFail, stateManager, flag), stateManager);
+        final Refs.RewardState flag = new Refs.RewardState();
+        loadSplashAd(activity, splashSlotId, new SplashAdListener2(activity, container, onFinish, onFail, stateManager, flag), stateManager);
     }
 
     /**
@@ -355,7 +358,7 @@ public final class SplashAdManager {
             GlobalLogger.INSTANCE.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + (showCount + 1) + "");
             adShowing = true;
             // Delay the ad display to avoid UI rendering conflicts
-            MainThread.postDelayed(() -> showSplashView(container, splashAd), 300L);
+            MainThread2.postDelayed(() -> showSplashView(container, splashAd), 300L);
 
             // Set an interaction listener for the ad
             splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
@@ -444,7 +447,7 @@ public final class SplashAdManager {
         adShowing = true;
         GlobalLogger.INSTANCE.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + (showCount + 1) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         // Add a delay before showing to prevent UI rendering issues
-        MainThread.postDelayed(() -> showSplashViewDelayed(container, ad), 300L);
+        MainThread2.postDelayed(() -> showSplashViewDelayed(container, ad), 300L);
         // Set the interaction listener for ad events
         ad.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
 
