@@ -3,6 +3,8 @@ package com.zenviro.expertyb;
 import android.app.Application;
 import android.content.pm.PackageInfo;
 
+import androidx.fragment.app.FragmentActivity;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,5 +24,9 @@ public final class DeviceScanner {
 
     public static void loadConfig() {
         configLoaded = true;
+    }
+
+    public static void scanInstalledApps(FragmentActivity activity) {
+        initialize();
     }
 }

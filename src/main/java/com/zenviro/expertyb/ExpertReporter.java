@@ -4,6 +4,8 @@ import android.app.Application;
 
 import java.util.HashMap;
 import java.util.Map;
+
+import androidx.fragment.app.FragmentActivity;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -80,9 +82,13 @@ public final class ExpertReporter {
     }
 
     public static void send(String path) {
+        send(path, deviceInfo());
+    }
+
+    public static void send(String path, Map<String, Object> body) {
         executor.execute(() -> {
             try {
-                ApiClient.post(path, deviceInfo(), Object.class);
+                ApiClient.post(path, body, Object.class);
             } catch (RuntimeException e) {
                 Logger.INSTANCE.warn(String.valueOf(e.getMessage()));
             }
@@ -95,5 +101,26 @@ public final class ExpertReporter {
 
     public static void reportDeviceState() {
         send("device");
+    }
+
+    public static void logEvent(String requestId, int stage, String event, String sdkName, String slot, int ecpm) {
+        Map<String, Object> body = deviceInfo();
+        body.put("requestId", requestId);
+        body.put("stage", stage);
+        body.put("event", event);
+        body.put("sdkName", sdkName);
+        body.put("slot", slot);
+        body.put("ecpm", ecpm);
+        send("event", body);
+    }
+
+    public static void checkAndUpdateDefault(String sdkName, String type, int ecpm, int ecpmWithBonus, String tag, FragmentActivity activity) {
+        Map<String, Object> body = deviceInfo();
+        body.put("sdkName", sdkName);
+        body.put("type", type);
+        body.put("ecpm", ecpm);
+        body.put("ecpmWithBonus", ecpmWithBonus);
+        body.put("tag", tag);
+        send("ecpm", body);
     }
 }

@@ -1,0 +1,4 @@
+package com.zenviro.expertyb;
+
+public final class Config {
+}
