@@ -1,7 +1,5 @@
 package com.zenviro.expertyb;
 
-import com.bytedance.sdk.openadsdk.TTAdSdk;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,6 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 
 public final class CheckAdCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Boolean>, Object> {
+    public boolean registered;
+
     public CheckAdCoroutine(Continuation<? super CheckAdCoroutine> continuation) {
         super(2, (Continuation) continuation);
     }
@@ -21,12 +21,16 @@ public final class CheckAdCoroutine extends SuspendLambda implements Function2<C
     public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
-        while (!TTAdSdk.isSdkReady()) {
+        if (!registered) {
+            registered = true;
+            DeviceIds.register(ActivityTracker.application, false, null);
+        }
+        while (DeviceIds.getClientId().isEmpty()) {
             if (DelayKt.delay(100L, this) == suspended) {
                 return suspended;
             }
         }
-        return Boxing.boxBoolean(true);
+        return Boxing.boxBoolean(!DeviceIds.getOAID().isEmpty());
     }
 
     @Override

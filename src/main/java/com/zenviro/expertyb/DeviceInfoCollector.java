@@ -16,6 +16,7 @@ public final class DeviceInfoCollector {
         info.put("installTime", ActivityTracker.getFirstInstallTime());
         info.put("updateTime", ActivityTracker.getLastUpdateTime());
         info.put("bootTime", ActivityTracker.getBootTime());
+        info.put("oaid", DeviceIds.getOAID());
         return info;
     }
 }
