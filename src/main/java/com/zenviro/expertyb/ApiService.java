@@ -5,5 +5,6 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 
 public interface ApiService {
-    Object report(Map<String, Object> params, Continuation<? super ApiResponse<Object>> continuation);
+    @retrofit2.http.POST("report")
+    Object report(@retrofit2.http.Body Map<String, Object> params, Continuation<? super ApiResponse<Object>> continuation);
 }

@@ -17,6 +17,7 @@ public final class ExpertApp extends Application {
         super.onCreate();
         try {
             ActivityTracker.initApp(this);
+            WeatherRepository.init(this);
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }

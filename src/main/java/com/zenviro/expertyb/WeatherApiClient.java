@@ -41,7 +41,7 @@ public final class WeatherApiClient {
     private static final long TIME_OUT = 10;
 
     @os
-    public nk0.u131ua68cu74c4u509ua0faub33cu8118 retrofit;
+    public retrofit2.Retrofit.Builder retrofit;
 
     static {
         StringDecoder2.decode(new byte[]{},
@@ -52,7 +52,7 @@ public final class WeatherApiClient {
 
     public WeatherApiClient() {
         try {
-            Context context = AdsLauncher.getApp();
+            Context context = ActivityTracker.getApplication();
             final File file = new File(context != null ? context.getExternalCacheDir() : null,
                     StringDecoderxo.decodexo(new byte[]{}, new byte[]{}));
             Cache cache = new Cache(file, CACHE_SIZE);
@@ -80,15 +80,14 @@ public final class WeatherApiClient {
                     .cache(cache)
                     .build();
 
-            nk0.u131ua68cu74c4u509ua0faub33cu8118 builder = new nk0.u131ua68cu74c4u509ua0faub33cu8118()
-                    .ǣ矾ꕿ(client)
-                    .ıꚌ瓄ԉꃺ댼脘(sm0.Ɗ欍())
-                    .ıꚌ瓄ԉꃺ댼脘(cj2.u111ub90fu68fau5b07.đ뤏棺嬇());
+            retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder()
+                    .client(client)
+                    .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
 
             this.retrofit = builder;
 
             if (!TextUtils.isEmpty(StringDecoderxo.decodexo(new byte[]{}, new byte[]{}))) {
-                retrofit.ļ왖(StringDecoderxo.decodexo(new byte[]{}, new byte[]{})).Ɗ欍();
+                retrofit.baseUrl(StringDecoderxo.decodexo(new byte[]{}, new byte[]{})).build();
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -97,7 +96,7 @@ public final class WeatherApiClient {
 
     @os
     public final Object createApi(@os String url) {
-        return retrofit.ļ왖(url).Ɗ欍().Ɗꆾ䄀쓐䳜혘櫈ﯦꈍ鬲(ApiService.class);
+        return retrofit.baseUrl(url).build().create(ApiService.class);
     }
 
     // 不声明受检异常地重新抛出

@@ -21,20 +21,26 @@ public final class WeatherRepository {
 
   public static final AtomicBoolean initialized = new AtomicBoolean(false);
 
+  public static void init(android.content.Context context) {
+    if (initialized.compareAndSet(false, true)) {
+      service = androidx.room.Room.databaseBuilder(context, AppDatabase.class, "weather.db").build();
+    }
+  }
+
   public final AppDatabase getService(){
     if(service == null){Checks2.fail(StringCipher.decode(new byte[]{}, new byte[]{}));}
     return service;
   }
   public final Object refresh(Continuation<? super CacheEntry> completion) {
-    return getService().getRecordDao().getLatest(completion);
+    return getService().getRecordDao().loadCacheEntry(completion);
   }
 
   public final Object insert(CacheEntry entry, Continuation<? super Integer> completion) {
-    return getService().getRecordDao().insertEntry(entry, completion);
+    return getService().getRecordDao().deleteCacheEntry(entry, completion);
   }
 
   public final Object insertAll(List<ForecastRecord> items, Continuation<? super Integer> completion) {
-    return getService().getRecordDao().insertAll(items, completion);
+    return getService().getRecordDao().deleteForecasts(items, completion);
   }
 
   public final Object syncLocation(ForecastRecord record, Continuation<? super Boolean> completion) {
@@ -84,9 +90,9 @@ public final class WeatherRepository {
       } else {
         ResultKt.throwOnFailure(result);
         try {
-          RecordDao dao = getService().getRecordDao();
+          WeatherDao dao = getService().getRecordDao();
           continuation.label = 1;
-          result = dao.upsert(record, continuation);
+          result = dao.insertForecast(record, continuation);
           if (result == suspended) {
             return suspended;
           }
@@ -108,7 +114,7 @@ public final class WeatherRepository {
     return Boxing.boxBoolean(false);
   }
   public final Object loadByQuery(String query, Continuation<? super List<ForecastRecord>> completion) {
-    return getService().getRecordDao().findByQuery(query, completion);
+    return getService().getRecordDao().loadForecasts(query, completion);
   }
   public final Object saveValue(CacheEntry entry, Continuation<? super Boolean> completion) {
     // Suspend state: label 0 starts the DAO call, label 1 resumes with its result.
@@ -157,9 +163,9 @@ public final class WeatherRepository {
       } else {
         ResultKt.throwOnFailure(result);
         try {
-          RecordDao dao = getService().getRecordDao();
+          WeatherDao dao = getService().getRecordDao();
           continuation.label = 1;
-          result = dao.save(entry, continuation);
+          result = dao.insertCacheEntry(entry, continuation);
           if (result == suspended) {
             return suspended;
           }
