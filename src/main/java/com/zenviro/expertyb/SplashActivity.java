@@ -28,7 +28,7 @@ public final class SplashActivity extends AppCompatActivity implements AdEventCa
     @Override
     public void onAdLoad() {
         ViewGroup container = findViewById(R.id.splash_container);
-        SplashAdManager.requestSplashAd(this, container, () -> openMain(), () -> openMain(), SettingsStore.getAdSplashId(), tag);
+        SplashAdManager.requestSplashAd(this, container, () -> Unit.INSTANCE, () -> openMain(), SettingsStore.getAdSplashId(), tag);
     }
 
     @Override
