@@ -14,7 +14,6 @@ import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -68,6 +67,7 @@ public class SplashActivityTest {
     @After
     public void tearDown() {
         if (ActivityTracker.timer != null) ActivityTracker.timer.cancel();
+        RestartManager.pending = false;
         server.close();
     }
 

@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.zenviro.server.ExpertServer;
+
 import java.time.Duration;
 
 import org.junit.Test;
@@ -38,6 +40,11 @@ public final class StartApp {
             System.out.println("Application: " + app.getClass().getName());
             System.out.println("Settings loaded: " + SettingsLoader.keyLastSyncTime);
             System.out.println("Boot time stored: " + SettingsStore.readSetting("", 0L));
+            // The app's server cannot be had: its stand-in runs on loopback and the client is pointed at it.
+            ExpertServer server = new ExpertServer();
+            ApiClient.baseUrl = server.url();
+            DisplayStateMonitor.initialized = true; // its hidden service name gives no service here, so register would throw
+            SettingsStore.put("initFlagSet", true); // the start-up flag no code here stores; set, the launcher fetches the config
             // The host then starts the manifest's launcher, and each Activity the app asks for.
             Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             try {
@@ -46,7 +53,10 @@ public final class StartApp {
                     System.out.println("Starting: " + name);
                     Activity shown = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent)
                             .setup().get();
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+                    for (int i = 0; i < 100 && shadowOf(shown).peekNextStartedActivity() == null; i++) {
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                        Thread.sleep(20); // lets the app's background threads answer
+                    }
                     System.out.println("Screen of " + name + ":");
                     print(shown.getWindow().getDecorView().findViewById(android.R.id.content), "  ");
                     intent = shadowOf(shown).getNextStartedActivity();
@@ -55,6 +65,9 @@ public final class StartApp {
                 StackTraceElement[] at = t.getStackTrace();
                 System.out.println("  crashed: " + t + " at " + at[0] + " < " + at[1] + " < " + at[2]);
             }
+            server.close();
+            System.out.println("Server received:");
+            server.requests.forEach(r -> System.out.println("  POST /" + r[0] + " " + r[1]));
             System.out.println("Log:");
             for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
                 if (item.tag.equals(app.getPackageName())) {
