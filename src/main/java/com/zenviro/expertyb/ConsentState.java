@@ -7,12 +7,7 @@ import android.net.NetworkInfo;
 
 public final class ConsentState {
     public static boolean isAccepted() {
-        Application app = ActivityTracker.application;
-        if (app == null) {
-            return false;
-        }
-        NetworkInfo info = ((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
-        return info != null && info.isConnected();
+        return isNetworkAvailable();
     }
 
     public static boolean isNetworkAvailable() {
