@@ -7,12 +7,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public final class AdTracker {
     public static final AdTracker INSTANCE = new AdTracker();
-    public static final Map<String, TTFeedAd> shownAds = new HashMap<>();
 
     public static void trackError(AdTracker tracker, String slotId, String reason) {
         Logger.INSTANCE.warn(slotId + reason);
@@ -25,7 +21,6 @@ public final class AdTracker {
     }
 
     public static void promote(AdTracker tracker, String slotId, TTFeedAd ad) {
-        shownAds.put(slotId, ad);
     }
 
     public static void init(AdTracker tracker, FragmentActivity activity, TTFeedAd ad, ViewGroup container, AdShowListener callback) {
