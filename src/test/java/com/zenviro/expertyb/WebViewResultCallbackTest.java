@@ -4,8 +4,9 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
-import android.webkit.WebView;
+import android.view.ViewGroup;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import ui.WebActivity;
@@ -23,12 +25,12 @@ import ui.WebActivity;
 @RunWith(RobolectricTestRunner.class)
 public class WebViewResultCallbackTest {
     private final List<String> events = new ArrayList<>();
-    private final WebActivity activity = Robolectric.buildActivity(WebActivity.class).setup().get();
-    private final WebView webView = new WebView(activity);
-    private final WebViewResultCallback callback = new WebViewResultCallback(activity, webView);
+    private final WebActivity activity = Robolectric.buildActivity(WebActivity.class,
+            new Intent(RuntimeEnvironment.getApplication(), WebActivity.class)
+                    .putExtra(WebActivity.EXTRA_URL, "http://localhost/page")).setup().get();
+    private final WebViewResultCallback callback = activity.callback;
 
     {
-        activity.setContentView(webView);
         CallbackHolder.listener = new ResultListener() {
             @Override public void onEvent(String event, int code) { events.add("event " + code); }
             @Override public void onFinished(Activity a) { events.add("finished " + (a == activity)); }
@@ -79,7 +81,9 @@ public class WebViewResultCallbackTest {
     }
 
     @Test
-    public void errorWithPathFillsStatusShowsToastAndFinishes() {
+    public void openedByIntentLoadsTheAddressAndAnErrorFillsStatusAndFinishes() {
+        assertSame(callback.webView, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        assertEquals("http://localhost/page", shadowOf(callback.webView).getLastLoadedUrl());
         callback.onErrorWithPath("bad", "3");
         advance(0);
         assertEquals(3, activity.statusCode);
