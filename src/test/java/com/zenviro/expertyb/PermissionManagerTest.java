@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import com.baidu.passbqt.permissions.PermissionsHelperActivity;
 
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class PermissionManagerTest {
@@ -57,6 +59,28 @@ public class PermissionManagerTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         PermissionManager.getInstance().requestPermissions(request(activity, Manifest.permission.CAMERA), callback);
         assertEquals(0, shadowOf(activity).getNextStartedActivity().getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+
+    private void answerThroughHelper(int result) {
+        PermissionManager.getInstance().requestPermissions(request(app, Manifest.permission.CAMERA), callback);
+        PermissionsHelperActivity helper = Robolectric.buildActivity(PermissionsHelperActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        ShadowActivity.PermissionsRequest asked = shadowOf(helper).getLastRequestedPermission();
+        assertArrayEquals(new String[]{Manifest.permission.CAMERA}, asked.requestedPermissions);
+        if (result == PackageManager.PERMISSION_GRANTED) {
+            shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        }
+        helper.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{result});
+        assertNull(PermissionManager.instance);
+        assertTrue(helper.isFinishing());
+    }
+
+    @Test
+    public void helperActivityAsksTheSystemAndAnswersOnlyWhenGranted() {
+        answerThroughHelper(PackageManager.PERMISSION_DENIED);
+        assertEquals(0, granted.get());
+        answerThroughHelper(PackageManager.PERMISSION_GRANTED);
+        assertEquals(1, granted.get());
     }
 
     @Test
