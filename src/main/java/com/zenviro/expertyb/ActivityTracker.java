@@ -1326,7 +1326,7 @@ public final class ActivityTracker {
         DeviceScanner.initialize();
         String createdAt = String.valueOf(System.currentTimeMillis());
         SettingsStore.setCreatedAt(createdAt);
-        boolean initFlagSet = SettingsStore.isInitFlagSet();
+        boolean initFlagSet = SettingsStore.isOnboardingDone();
         logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + initFlagSet);
         logEvent(this,
                 StringDecoder.decode(new byte[]{},

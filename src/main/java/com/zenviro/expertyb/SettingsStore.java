@@ -982,10 +982,6 @@ public final class SettingsStore {
     return (String) readSetting("switchValue", "");
   }
 
-  public static boolean isInitFlagSet() {
-    return (Boolean) readSetting("initFlagSet", Boolean.FALSE);
-  }
-
   public static boolean getStoredInitFlag() {
     return (Boolean) readSetting("storedInitFlag", Boolean.FALSE);
   }

@@ -61,7 +61,7 @@ public class SplashActivityTest {
         TTAdSdk.ready = false;
         CSJSplashAd.current = null;
         SplashAdManager.adShowing = false;
-        SettingsStore.put("initFlagSet", true);
+        SettingsStore.setOnboardingDone(true); // set by no step in this tree; set, the launcher fetches the config first
     }
 
     @After
@@ -115,6 +115,13 @@ public class SplashActivityTest {
         // ProcessNames finds no process name here (its /proc path is hidden), so initUserAndAds takes the
         // not-main-process branch: finishOnce, without starting the ad SDKs.
         assertFalse(TTAdSdk.ready);
+    }
+
+    @Test
+    public void beforeOnboardingOpensMainWithoutFetchingConfig() throws Exception {
+        SettingsStore.setOnboardingDone(false);
+        assertEquals(MainActivity.class.getName(), launch().getComponent().getClassName());
+        assertFalse(server.paths().contains("config"));
     }
 
     @Test
