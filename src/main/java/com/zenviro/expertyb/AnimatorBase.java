@@ -75,6 +75,6 @@ public abstract class AnimatorBase extends BatchTask implements Animatable {
 
     @Override
     public boolean isRunning() {
-        return animator != null && animator.isRunning();
+        return animator != null && animator.isStarted();
     }
 }

@@ -3,6 +3,7 @@ package com.zenviro.expertyb;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.PixelFormat;
+import android.graphics.Rect;
 
 public abstract class BatchBase extends BatchTask {
     public final BatchTask[] tasks;
@@ -36,6 +37,37 @@ public abstract class BatchBase extends BatchTask {
         for (BatchTask task : tasks) {
             task.setColorFilter(colorFilter);
         }
+    }
+
+    @Override
+    protected void onBoundsChange(Rect bounds) {
+        for (BatchTask task : tasks) {
+            task.setBounds(bounds);
+        }
+    }
+
+    @Override
+    public void start() {
+        for (BatchTask task : tasks) {
+            task.start();
+        }
+    }
+
+    @Override
+    public void stop() {
+        for (BatchTask task : tasks) {
+            task.stop();
+        }
+    }
+
+    @Override
+    public boolean isRunning() {
+        for (BatchTask task : tasks) {
+            if (task.isRunning()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override
