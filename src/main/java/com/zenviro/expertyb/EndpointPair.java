@@ -14,4 +14,25 @@ public final class EndpointPair<N> {
     public static <N> EndpointPair<N> of(AbstractGraph<?, ?> graph, N nodeU, N nodeV) {
         return new EndpointPair<>(nodeU, nodeV, graph.isDirected());
     }
+
+    // As Guava's: ordered pairs are equal in order, unordered ones either way round.
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof EndpointPair)) {
+            return false;
+        }
+        EndpointPair<?> other = (EndpointPair<?>) obj;
+        if (ordered != other.ordered) {
+            return false;
+        }
+        if (nodeU.equals(other.nodeU)) {
+            return nodeV.equals(other.nodeV);
+        }
+        return !ordered && nodeU.equals(other.nodeV) && nodeV.equals(other.nodeU);
+    }
+
+    @Override
+    public int hashCode() {
+        return ordered ? java.util.Objects.hash(nodeU, nodeV) : nodeU.hashCode() + nodeV.hashCode();
+    }
 }

@@ -2,6 +2,7 @@ package com.zenviro.expertyb;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -46,6 +47,10 @@ public class AdjacencyGraphTest {
         assertEquals("B", ends.nodeU);
         assertEquals("C", ends.nodeV);
         assertFalse(ends.ordered);
+        // unordered pairs are equal either way round, with one hash; ordered ones only in order
+        assertEquals(new EndpointPair<>("C", "B", false), ends);
+        assertEquals(new EndpointPair<>("C", "B", false).hashCode(), ends.hashCode());
+        assertNotEquals(new EndpointPair<>("C", "B", true), new EndpointPair<>("B", "C", true));
     }
 
     @Test
