@@ -11,7 +11,7 @@ public final class ShiftedTimeMark implements TimeMark {
 
     @Override
     public long elapsedNow() {
-        return mark.elapsedNow() - adjustment;
+        return Durations.minus(mark.elapsedNow(), adjustment);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ShiftedTimeMark implements TimeMark {
 
     @Override
     public TimeMark plus(long duration) {
-        return new ShiftedTimeMark(mark, adjustment + duration, null);
+        return new ShiftedTimeMark(mark, Durations.plus(adjustment, duration), null);
     }
 
     @Override

@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-/** StringNormalizer, StringUtils3, TimeUnits, DestroyCallback and ByteFormatter. */
+/** StringNormalizer, StringUtils3, TimeUnits, DestroyCallback, ByteFormatter and TimeMark shifts. */
 public class SmallHelpersTest {
     @Test
     public void stringNormalizerLowersAndTrimsUnlessAskedToKeepWhitespace() {
@@ -38,5 +38,23 @@ public class SmallHelpersTest {
         // The format string is hidden; only the call around it runs here.
         assertTrue(ByteFormatter.INSTANCE.invoke((byte) -1) instanceof String);
         assertTrue(ByteFormatter.INSTANCE.invoke(300) instanceof String);
+    }
+
+    @Test
+    public void timeMarkShiftsInKotlinDurationEncoding() {
+        // Kotlin's Duration is nanoseconds << 1, or past ~146 years milliseconds << 1 | 1; INFINITE is Long.MAX_VALUE.
+        long oneSecond = 1_000_000_000L << 1;
+        long years200 = 200 * 365 * 86_400_000L;
+        TimeMark start = new TimeMark() {
+            public long elapsedNow() { return oneSecond; }
+            public boolean hasNotPassedNow() { return DefaultImpls.hasNotPassedNow(this); }
+            public boolean hasPassedNow() { return DefaultImpls.hasPassedNow(this); }
+            public TimeMark plus(long duration) { return DefaultImpls.plus(this, duration); }
+            public TimeMark minus(long duration) { return DefaultImpls.minus(this, duration); }
+        };
+        assertEquals(Long.MAX_VALUE, start.minus(Long.MAX_VALUE).elapsedNow());
+        assertEquals((1000 - years200) << 1 | 1, start.plus(years200 << 1 | 1).elapsedNow());
+        assertEquals((1000 + years200) << 1 | 1, start.minus(years200 << 1 | 1).elapsedNow());
+        assertEquals(-(Long.MAX_VALUE >> 1) << 1 | 1 /* NEG_INFINITE */, start.plus(years200 << 1 | 1).plus(Long.MAX_VALUE).elapsedNow());
     }
 }
