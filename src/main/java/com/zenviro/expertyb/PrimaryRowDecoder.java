@@ -3,6 +3,7 @@ package com.zenviro.expertyb;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.NotFoundException;
 import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
 import com.google.zxing.ResultPoint;
 import com.google.zxing.common.BitArray;
 
@@ -29,7 +30,19 @@ public class PrimaryRowDecoder {
             throw NotFoundException.getNotFoundInstance();
         }
         ResultPoint[] points = {new ResultPoint((startRange[0] + startRange[1]) / 2.0f, rowNumber), new ResultPoint(offset, rowNumber)};
-        return new Result(digits.toString(), null, points, BarcodeFormat.UPC_EAN_EXTENSION);
+        Result result = new Result(digits.toString(), null, points, BarcodeFormat.UPC_EAN_EXTENSION);
+        putMetadata(result, digits.toString());
+        return result;
+    }
+
+    // The suggested retail price as zxing writes it: currency by the first digit (90000 means none), then units.hundredths.
+    public void putMetadata(Result result, String digits) {
+        int amount = Integer.parseInt(digits.substring(1));
+        String price = digits.equals("99991") ? "0.00" : digits.equals("99990") ? "Used"
+                : (digits.charAt(0) == '0' ? "\u00a3" : digits.charAt(0) == '5' ? "$" : "") + amount / 100 + '.' + (amount % 100 < 10 ? "0" : "") + amount % 100;
+        if (!digits.equals("90000")) {
+            result.putMetadata(ResultMetadataType.SUGGESTED_PRICE, price);
+        }
     }
 
     public int digitCount() {

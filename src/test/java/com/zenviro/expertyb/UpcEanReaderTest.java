@@ -113,6 +113,7 @@ public class UpcEanReaderTest {
         Result withExt = reader.decodeRow(0, row("4006381333931", addOn("34"), 10), null);
         assertEquals("4006381333931", withExt.getText());
         assertEquals("34", withExt.getResultMetadata().get(ResultMetadataType.UPC_EAN_EXTENSION));
+        assertEquals(34, withExt.getResultMetadata().get(ResultMetadataType.ISSUE_NUMBER));
         assertEquals(4, withExt.getResultPoints().length);
     }
 
@@ -129,6 +130,7 @@ public class UpcEanReaderTest {
         assertEquals("036000291452", r.getText());
         assertEquals(BarcodeFormat.UPC_A, r.getBarcodeFormat());
         assertEquals("52495", r.getResultMetadata().get(ResultMetadataType.UPC_EAN_EXTENSION));
+        assertEquals("$24.95", r.getResultMetadata().get(ResultMetadataType.SUGGESTED_PRICE));
         assertEquals("US", r.getResultMetadata().get(ResultMetadataType.POSSIBLE_COUNTRY));
         assertEquals(3, found.size());
         assertEquals(11.5f, found.get(0).getX(), 0f); // start guard centre, modules 10..13
