@@ -1,4 +1,4 @@
-// Stand-in for the Pangle (CSJ) feed (native express) ad: a plain view, rendered and destroyed on request.
+// Stand-in for the Pangle (CSJ) feed (native express) ad: a plain view, rendered and destroyed on request; a click on it reaches the interaction listener.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -19,11 +19,19 @@ public class TTFeedAd {
         return view;
     }
 
+    public void setExpressInteractionListener(ExpressAdInteractionListener listener) {
+        view.setOnClickListener(v -> listener.onAdClicked(v, 0));
+    }
+
     public void render() {
         rendered = true;
     }
 
     public void destroy() {
         destroyed = true;
+    }
+
+    public interface ExpressAdInteractionListener {
+        void onAdClicked(View view, int type);
     }
 }

@@ -53,6 +53,7 @@ public final class AdController {
         loadFeed(activity, SettingsStore.getAdBannerId(), placement, container, new AdShowListener() {
             @Override
             public void onLoaded(TTFeedAd ad) {
+                ad.setExpressInteractionListener((view, type) -> onClick.invoke());
                 onShow.invoke();
             }
 

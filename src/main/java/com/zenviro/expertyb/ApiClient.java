@@ -9,8 +9,6 @@ import java.lang.reflect.Type;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -24,8 +22,7 @@ public final class ApiClient {
             .connectTimeout(10, TimeUnit.SECONDS).readTimeout(10, TimeUnit.SECONDS).build();
 
     public static ApiService get() {
-        return (params, continuation) -> BuildersKt.withContext(Dispatchers.getIO(),
-                (scope, c) -> post("report", params, Object.class), continuation);
+        return (ApiService) WeatherApiClient.INSTANCE.createApi(baseUrl);
     }
 
     public static <T> ApiResponse<T> post(String path, Map<String, Object> params, Type dataType) {

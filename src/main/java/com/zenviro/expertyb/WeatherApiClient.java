@@ -82,6 +82,7 @@ public final class WeatherApiClient {
 
             retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder()
                     .client(client)
+                    .addConverterFactory(retrofit2.converter.scalars.ScalarsConverterFactory.create())
                     .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
 
             this.retrofit = builder;

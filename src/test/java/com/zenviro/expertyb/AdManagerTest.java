@@ -134,10 +134,13 @@ public class AdManagerTest {
         }, 1.5f);
         ads.showBannerWithListener(activity, banner, new AdManager.BannerListener() {
             public void onShow() { calls.add("banner shown"); }
+            public void onClick() { calls.add("banner clicked"); }
         });
         idle(0);
         assertEquals(asList("banner shown"), calls);
         assertEquals(1, banner.getChildCount());
+        banner.getChildAt(0).performClick();
+        assertEquals(asList("banner shown", "banner clicked"), calls);
         assertEquals(0, feed.getChildCount());
         idle(1500);
         assertSame(loaded[0].getAdView(), feed.getChildAt(0));

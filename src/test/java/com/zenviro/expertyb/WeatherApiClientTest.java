@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class WeatherApiClientTest {
@@ -59,7 +60,7 @@ public class WeatherApiClientTest {
     }
 
     @Test
-    public void constructionFailsOnHiddenTlsProtocolName() {
+    public void constructionFailsOnHiddenTlsProtocolNameSoTheReportIsLoggedAsFailed() {
         try {
             assertNotNull(WeatherApiClient.INSTANCE);
             fail("client was built");
@@ -67,6 +68,11 @@ public class WeatherApiClientTest {
             // SSLContext.getInstance("") throws; the constructor rethrows it unwrapped.
             assertTrue(String.valueOf(e.getCause()), e.getCause() instanceof NoSuchAlgorithmException);
         }
+        // ActivityTracker's report asks ApiClient.get() for the app's own client, which cannot be had.
+        ShadowLog.clear();
+        assertNull(WeatherRepositoryTest.run(c -> ActivityTracker.instance.submitReport("launch", c)));
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.type == android.util.Log.ERROR
+                && l.msg.contains(NoClassDefFoundError.class.getName())));
     }
 
     @Test
