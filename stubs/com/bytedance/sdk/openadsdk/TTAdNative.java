@@ -12,6 +12,7 @@ public class TTAdNative {
     public static CSJAdError failure;
     public static CSJAdError renderFailure;
     public static boolean ready = true;
+    public static boolean mediated = true;
     public static String sdkName = "pangle";
     public static String ecpm = "0";
     public static final Handler handler = new Handler(Looper.getMainLooper());

@@ -22,7 +22,7 @@ public class TTFullScreenVideoAd {
     }
 
     public MediationBaseManager getMediationManager() {
-        return manager;
+        return TTAdNative.mediated ? manager : null;
     }
 
     public void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener) {

@@ -69,14 +69,14 @@ public class AppLogger2 {
 
     @Keep
     public void error(@NonNull final String format, @NonNull final Throwable throwable, @NonNull final Object... args) {
-        if (isLoggable(Log.VERBOSE)) {
+        if (isLoggable(Log.ERROR)) {
             formatMessage(format, args);
         }
     }
 
     @Keep
     public void info(@NonNull final String format, @NonNull final Object... args) {
-        if (isLoggable(Log.VERBOSE)) {
+        if (isLoggable(Log.INFO)) {
             formatMessage(format, args);
         }
     }

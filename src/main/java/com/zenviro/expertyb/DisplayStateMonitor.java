@@ -42,6 +42,9 @@ public final class DisplayStateMonitor {
     @NonNull
     public static final AtomicBoolean dozeFlag = new AtomicBoolean(false);
 
+    @NonNull
+    public static final AtomicBoolean modeFlag = new AtomicBoolean(false);
+
     @Nullable
     public static volatile Job refreshJob;
 
@@ -58,7 +61,7 @@ public final class DisplayStateMonitor {
     }
 
     public static final void notifyStateChanged(DisplayStateMonitor vb) {
-        boolean active = screenOnFlag.get() || dozeFlag.get();
+        boolean active = screenOnFlag.get() || dozeFlag.get() || modeFlag.get();
         if (active != displayActive) {
             displayActive = active;
             Logger logger = Logger.INSTANCE;
@@ -115,6 +118,8 @@ public final class DisplayStateMonitor {
         if (flag != 1) {
             if (flag == 2) {
                 dozeFlag.set(value);
+            } else if (flag == 4) {
+                modeFlag.set(value);
             }
         } else {
             screenOnFlag.set(value);

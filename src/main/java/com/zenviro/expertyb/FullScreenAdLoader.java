@@ -92,7 +92,7 @@ public final class FullScreenAdLoader implements TTAdNative.FullScreenVideoAdLis
             if (request != null) {
                 Logger.INSTANCE.debug(EncodedStrings.decode(new byte[]{}, new byte[]{}) + placementId);
                 FullScreenAdManager.setInteractionListener(manager, ad, placementId, request.getOnNoAd(), request.getOnFailed(), request.getActivity());
-                if (ad.getMediationManager().isReady()) {
+                if (mediationManager == null || mediationManager.isReady()) {
                     final long timeoutMillis = request.getTimeoutMs();
                     if (timeoutMillis > 0L) {
                         MainThread2.postDelayed(() -> showIfReady(ad, request), timeoutMillis);
@@ -106,7 +106,7 @@ public final class FullScreenAdLoader implements TTAdNative.FullScreenVideoAdLis
             FullScreenAdManager.getLoadingInProgress().set(false);
         } else {
             FullScreenAdManager.setInteractionListener(manager, ad, placementId, onShown, onFinish, activity);
-            if (ad.getMediationManager().isReady()) {
+            if (mediationManager == null || mediationManager.isReady()) {
                 final long elapsed = System.currentTimeMillis() - startTime;
                 final long remaining = timeoutMillis - elapsed;
                 if (remaining > 0L) {
@@ -136,11 +136,11 @@ public final class FullScreenAdLoader implements TTAdNative.FullScreenVideoAdLis
     public final Function0<Unit> onClosed;
 
     public static final void showIfReady(final TTFullScreenVideoAd ad, final FullScreenAdManager.AdRequest adRequest) {
-        if (ad.getMediationManager().isReady()) ad.showFullScreenVideoAd(adRequest.getActivity());
+        if (ad.getMediationManager() == null || ad.getMediationManager().isReady()) ad.showFullScreenVideoAd(adRequest.getActivity());
     }
 
     public static final void showOrQueue(final TTFullScreenVideoAd ad, final FragmentActivity fragmentActivity, final String s, final Function0<Unit> function0) {
-        if (ad.getMediationManager().isReady()) ad.showFullScreenVideoAd(fragmentActivity);
+        if (ad.getMediationManager() == null || ad.getMediationManager().isReady()) ad.showFullScreenVideoAd(fragmentActivity);
         else {
             Logger.INSTANCE.debug(EncodedStrings.decode(new byte[]{}, new byte[]{}) + s);
             Logger.INSTANCE.debug(EncodedStrings.decode(new byte[]{}, new byte[]{}));

@@ -128,7 +128,7 @@ public final class FullScreenAdManager {
         }
     }
 
-    public static final void retryLoadStep(FullScreenAdManager manager, FragmentActivity activity, int attempt, int maxRetry, boolean isHotStart, long timeoutMs, Function0<Unit> onShowSuccess, Function0<Unit> onShowWaiting, Function0<Unit> onComplete, AtomicBoolean isFinished) {
+    public static final void retryLoadStep(FullScreenAdManager manager, FragmentActivity activity, int attempt, int maxRetry, boolean isHotStart, long timeoutMs, Function0<Unit> onLoadStart, Function0<Unit> onRetry, Function0<Unit> onFailed, Function0<Unit> onShowSuccess, Function0<Unit> onShowWaiting, Function0<Unit> onComplete, AtomicBoolean isFinished) {
         if (isFinished.get()) {
             return;
         }
@@ -136,7 +136,7 @@ public final class FullScreenAdManager {
         if (attempt < maxRetry) {
             int nextAttempt = attempt + 1;
             Logger.INSTANCE.log(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + nextAttempt + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            loadAdWithRetries(activity, nextAttempt, maxRetry, isHotStart, timeoutMs, onShowSuccess, onShowWaiting, onComplete, onShowSuccess, onShowWaiting, onComplete);
+            loadAdWithRetries(activity, nextAttempt, maxRetry, isHotStart, timeoutMs, onLoadStart, onRetry, onFailed, onShowSuccess, onShowWaiting, onComplete);
         }
     }
 
@@ -174,16 +174,16 @@ public final class FullScreenAdManager {
         AtomicBoolean isFinished = new AtomicBoolean(false);
         Function0<Unit> loadStartThenRetry = () -> {
             onLoadStart.invoke();
-            retryLoadStep(INSTANCE, activity, attempt, maxRetry, isHotStart, timeoutMs, onShowSuccess, onShowWaiting, onComplete, isFinished);
+            retryLoadStep(INSTANCE, activity, attempt, maxRetry, isHotStart, timeoutMs, onLoadStart, onRetry, onFailed, onShowSuccess, onShowWaiting, onComplete, isFinished);
             return Unit.INSTANCE;
         };
         Function0<Unit> retry = () -> {
-            retryLoadStep(INSTANCE, activity, attempt, maxRetry, isHotStart, timeoutMs, onShowSuccess, onShowWaiting, onComplete, isFinished);
+            retryLoadStep(INSTANCE, activity, attempt, maxRetry, isHotStart, timeoutMs, onLoadStart, onRetry, onFailed, onShowSuccess, onShowWaiting, onComplete, isFinished);
             return Unit.INSTANCE;
         };
         Function0<Unit> notifyRetryThenRetry = () -> {
             onRetry.invoke();
-            retryLoadStep(INSTANCE, activity, attempt, maxRetry, isHotStart, timeoutMs, onShowSuccess, onShowWaiting, onComplete, isFinished);
+            retryLoadStep(INSTANCE, activity, attempt, maxRetry, isHotStart, timeoutMs, onLoadStart, onRetry, onFailed, onShowSuccess, onShowWaiting, onComplete, isFinished);
             return Unit.INSTANCE;
         };
         // Reports the failure only once
@@ -220,7 +220,7 @@ public final class FullScreenAdManager {
         TTFullScreenVideoAd ad = loadedAd.getAd();
         String codeId = loadedAd.getCodeId();
         ad.setFullScreenVideoAdInteractionListener(new FullScreenAdListener(activity, ad, codeId, onAdShown, onFailed));
-        if (loadedAd.getAd().getMediationManager().isReady()) {
+        if (loadedAd.getAd().getMediationManager() == null || loadedAd.getAd().getMediationManager().isReady()) {
             if (timeoutMs > 0L) {
                 MainThread2.postDelayed(() -> showIfReady(loadedAd, activity), timeoutMs);
             } else {
@@ -234,7 +234,7 @@ public final class FullScreenAdManager {
     public static final void showIfReady(LoadedAd loadedAd, FragmentActivity activity) {
         Checks2.checkNotNullParameter(loadedAd, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Checks2.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (loadedAd.getAd().getMediationManager().isReady()) {
+        if (loadedAd.getAd().getMediationManager() == null || loadedAd.getAd().getMediationManager().isReady()) {
             loadedAd.getAd().showFullScreenVideoAd(activity);
         } else {
             Logger.INSTANCE.log(StringDecoder.decode(new byte[]{}, new byte[]{}));

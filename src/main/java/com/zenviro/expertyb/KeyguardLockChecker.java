@@ -69,6 +69,7 @@ public final class KeyguardLockChecker implements OpenIdProvider {
                 callback.onSuccess(value);
             } catch (Exception e) {
                 int code = ErrorCodes.DEFAULT_CODE;
+                callback.onFailure(e);
             }
         }
     }

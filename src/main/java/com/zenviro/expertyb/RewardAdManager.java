@@ -99,10 +99,11 @@ public final class RewardAdManager {
                                 Logger.INSTANCE.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + showEcpmInfo + StringDecoder.decode(new byte[]{}, new byte[]{}) + requestId2);
                                 String ecpm = showEcpmInfo.getEcpm();
                                 Checks2.checkValid(ecpm, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                int parseFloat = (int) Float.parseFloat(ecpm);
-                                ExpertReporter.logEvent(requestId2, 2, StringDecoder.decode(new byte[]{}, new byte[]{}), showEcpmInfo.getSdkName().toString(), StringDecoder.decode(new byte[]{}, new byte[]{}), parseFloat);
+                                Float parsedEcpm = kotlin.text.StringsKt.toFloatOrNull(ecpm);
+                                int parseFloat = parsedEcpm != null ? (int) parsedEcpm.floatValue() : 0;
+                                ExpertReporter.logEvent(requestId2, 2, StringDecoder.decode(new byte[]{}, new byte[]{}), java.util.Objects.toString(showEcpmInfo.getSdkName(), ""), StringDecoder.decode(new byte[]{}, new byte[]{}), parseFloat);
                                 int baseValue = AdConfig.INSTANCE.getVideoCpmValue() + parseFloat;
-                                ExpertReporter.checkAndUpdateDefault(showEcpmInfo.getSdkName().toString(), StringDecoder.decode(new byte[]{}, new byte[]{}), parseFloat, baseValue, null, fragmentActivity2);
+                                ExpertReporter.checkAndUpdateDefault(java.util.Objects.toString(showEcpmInfo.getSdkName(), ""), StringDecoder.decode(new byte[]{}, new byte[]{}), parseFloat, baseValue, null, fragmentActivity2);
                             }
                             ShowHelper.handleShown(fragmentActivity, z2);
                             function04.invoke();

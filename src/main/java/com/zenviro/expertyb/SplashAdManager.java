@@ -245,14 +245,15 @@ public final class SplashAdManager {
                                     // Get the bid of the shown ad
                                     String topBidStr = showEcpm.getEcpm();
                                     Checks.requireValid(topBidStr, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                    int topBid = (int) Float.parseFloat(topBidStr);
+                                    Float shownBid = kotlin.text.StringsKt.toFloatOrNull(topBidStr);
+                                    int topBid = shownBid != null ? (int) (float) shownBid : 0;
                                     // Log display event
                                     String normalizedEvent = StringDecoder.decode(new byte[]{}, new byte[]{});
-                                    String source = showEcpm.getSdkName();
+                                    String source = java.util.Objects.toString(showEcpm.getSdkName(), "");
                                     Checks.requireValid(source, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     ExpertReporter.logEvent(requestId, 2, normalizedEvent, source, slotId, topBid);
                                     int ecpmUpload = AdConfig.INSTANCE.getSplashCpmValue() + topBid;
-                                    ExpertReporter.checkAndUpdateDefault(showEcpm.getSdkName().toString(), StringDecoder.decode(new byte[]{}, new byte[]{}), topBid, ecpmUpload, debugTag, activity);
+                                    ExpertReporter.checkAndUpdateDefault(source, StringDecoder.decode(new byte[]{}, new byte[]{}), topBid, ecpmUpload, debugTag, activity);
                                 }
                             }
                         }

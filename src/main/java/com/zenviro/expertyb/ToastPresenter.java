@@ -7,6 +7,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
+import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
@@ -16,7 +17,7 @@ public class ToastPresenter implements ToastPlatform {
     public Application application;
     public ToastManager toastManager;
     public volatile CharSequence text;
-    public ToastViewFactory<?> config;
+    public ToastViewFactory<?> config = TextView::new;
     public WeakReference<Toast2> toastRef;
 
     @Override

@@ -35,11 +35,11 @@ public final class WeatherRepository {
     return getService().getRecordDao().loadCacheEntry(completion);
   }
 
-  public final Object insert(CacheEntry entry, Continuation<? super Integer> completion) {
+  public final Object delete(CacheEntry entry, Continuation<? super Integer> completion) {
     return getService().getRecordDao().deleteCacheEntry(entry, completion);
   }
 
-  public final Object insertAll(List<ForecastRecord> items, Continuation<? super Integer> completion) {
+  public final Object deleteAll(List<ForecastRecord> items, Continuation<? super Integer> completion) {
     return getService().getRecordDao().deleteForecasts(items, completion);
   }
 

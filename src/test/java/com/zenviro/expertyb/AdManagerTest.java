@@ -49,6 +49,9 @@ public class AdManagerTest {
         TTAdNative.failure = null;
         TTAdNative.renderFailure = null;
         TTAdNative.ready = true;
+        TTAdNative.mediated = true;
+        TTAdNative.sdkName = "pangle";
+        TTAdNative.ecpm = "0";
         TTRewardVideoAd.current = null;
         TTFullScreenVideoAd.current = null;
         CSJSplashAd.current = null;
@@ -119,6 +122,37 @@ public class AdManagerTest {
         assertEquals(asList("loaded", "shown"), calls);
         TTFullScreenVideoAd.current.close();
         assertEquals(asList("loaded", "shown", "closed"), calls);
+    }
+
+    @Test
+    public void interstitialWithoutMediationManagerIsStillShown() {
+        TTAdNative.mediated = false;
+        ads.showInterstitialWithListener(activity, interstitial());
+        idle(0);
+        assertEquals(asList("loaded", "shown"), calls);
+    }
+
+    @Test
+    public void secondAttemptKeepsTheCallersLoadRetryAndFailureCallbacks() {
+        ads.showRewardAd(activity, 2, false, 0L, new AdManager.RewardAdListener() {
+            public void onLoaded() { calls.add("loaded"); }
+            public void onShow() { calls.add("shown"); }
+            public void onClose() { calls.add("closed"); }
+            public void onReward() { calls.add("rewarded"); }
+            public void onClick() { calls.add("clicked"); }
+            public void onComplete() { calls.add("complete"); }
+        });
+        idle(2000);
+        assertEquals(asList("loaded", "shown", "loaded", "shown"), calls);
+    }
+
+    @Test
+    public void shownEcpmThatIsEmptyAndHasNoNetworkNameStillShowsRewardVideo() {
+        TTAdNative.ecpm = "";
+        TTAdNative.sdkName = null;
+        ads.showRewardVideoWithListener(activity, reward());
+        idle(200);
+        assertEquals(asList("shown"), calls);
     }
 
     @Test

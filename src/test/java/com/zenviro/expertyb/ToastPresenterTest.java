@@ -65,4 +65,15 @@ public class ToastPresenterTest {
         advance(200);
         assertTrue(presenter.toastRef.get() instanceof SystemToast);
     }
+
+    @Test
+    public void plainTextShowsBeforeAnyViewFactoryIsSet() {
+        ToastPresenter fresh = new ToastPresenter();
+        fresh.initialize(RuntimeEnvironment.getApplication());
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        fresh.showMessage("hi", 0);
+        advance(200);
+        assertEquals("hi", ((TextView) ((ActivityToast) fresh.toastRef.get()).view).getText().toString());
+        controller.pause().stop().destroy();
+    }
 }
