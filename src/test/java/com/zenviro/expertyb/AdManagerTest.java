@@ -73,6 +73,17 @@ public class AdManagerTest {
         };
     }
 
+    private AdManager.RewardAdListener fullScreen() {
+        return new AdManager.RewardAdListener() {
+            public void onLoaded() { calls.add("loaded"); }
+            public void onShow() { calls.add("shown"); }
+            public void onClose() { calls.add("closed"); }
+            public void onReward() { calls.add("rewarded"); }
+            public void onClick() { calls.add("clicked"); }
+            public void onComplete() { calls.add("complete"); }
+        };
+    }
+
     private AdManager.InterstitialListener interstitial() {
         return new AdManager.InterstitialListener() {
             public void onLoaded() { calls.add("loaded"); }
@@ -103,11 +114,7 @@ public class AdManagerTest {
 
     @Test
     public void fullScreenVideoIsShownAndCountedTowardTheDailyCap() {
-        ads.showRewardAd(activity, 1, false, 0L, new AdManager.RewardAdListener() {
-            public void onLoaded() { calls.add("loaded"); }
-            public void onShow() { calls.add("shown"); }
-            public void onClose() { calls.add("closed"); }
-        });
+        ads.showRewardAd(activity, 1, false, 0L, fullScreen());
         idle(0);
         assertEquals(asList("loaded", "shown"), calls);
         assertEquals(1, FullScreenAdManager.getDailyCount());
@@ -134,14 +141,7 @@ public class AdManagerTest {
 
     @Test
     public void secondAttemptKeepsTheCallersLoadRetryAndFailureCallbacks() {
-        ads.showRewardAd(activity, 2, false, 0L, new AdManager.RewardAdListener() {
-            public void onLoaded() { calls.add("loaded"); }
-            public void onShow() { calls.add("shown"); }
-            public void onClose() { calls.add("closed"); }
-            public void onReward() { calls.add("rewarded"); }
-            public void onClick() { calls.add("clicked"); }
-            public void onComplete() { calls.add("complete"); }
-        });
+        ads.showRewardAd(activity, 2, false, 0L, fullScreen());
         idle(2000);
         assertEquals(asList("loaded", "shown", "loaded", "shown"), calls);
     }
